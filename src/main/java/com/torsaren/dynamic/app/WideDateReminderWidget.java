@@ -1,0 +1,6 @@
+package com.torsaren.dynamic.app;
+
+import app.ui.WidgetSupport;
+
+public final class WideDateReminderWidget extends WidgetSupport {
+}
