@@ -139,7 +139,7 @@ public final class ActionTask implements H1.a_2 {
                             Object item = combined.get(index);
                             index++;
                             DateParts parts = (DateParts) item;
-                            if (seen.add(parts.first + "-" + parts.second + "-" + parts.text)) {
+                            if (seen.add(parts.month + "-" + parts.day + "-" + parts.label)) {
                                 unique.add(item);
                             }
                         }

@@ -34,7 +34,7 @@ public final class ChainedComparator implements Comparator {
 			}
 			case 1: {
 				int first = ((SwitchComparator) delegate).compare(o, o2);
-				return first == 0 ? m.k_2.s(((DateParts) o).index, ((DateParts) o2).index) : first;
+				return first == 0 ? m.k_2.s(((DateParts) o).day, ((DateParts) o2).day) : first;
 			}
 			case 2: {
 				int first = ((SwitchComparator) delegate).compare(o, o2);

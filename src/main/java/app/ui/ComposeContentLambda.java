@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements H1.f_2 {
                 // When the 0x11 bits of p3 equal exactly 0x10 and composer.B() is true, nothing is
                 // emitted and only P() is called. Every case opens with this same test.
                 if (((intValue & 0x11) != 0x10 || !composer.B())) {
-                    final SavedItem savedItem = (SavedItem)captured3;
+                    final HistoryEntry savedItem = (HistoryEntry)captured3;
                     final String s = "Save Tracker";
                     String s2 = s;
                     // A null savedItem always gives "Save Tracker", and the tracker list is then

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Holds three button contents chosen by kind. owner and action change type with kind: kind 0 holds
- * a SavedItem and an H.b0_2, kind 1 a SavedItem and an H1.a_2, kind 2 an H.f0_2 and an H.b0_2.
+ * a HistoryEntry and an H.b0_2, kind 1 a HistoryEntry and an H1.a_2, kind 2 an H.f0_2 and an H.b0_2.
  */
 public final class ContextActionContent implements H1.e_2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class ContextActionContent implements H1.e_2 {
     /**
      * Always kind 1.
      */
-    public ContextActionContent(H.b0_2 state, H1.a_2 onDone, Context context, SavedItem savedItem) {
+    public ContextActionContent(H.b0_2 state, H1.a_2 onDone, Context context, HistoryEntry savedItem) {
         this.kind = 1;
         this.owner = savedItem;
         this.context = context;
@@ -31,7 +31,7 @@ public final class ContextActionContent implements H1.e_2 {
         switch (kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
-                SavedItem savedItem = (SavedItem) owner;
+                HistoryEntry savedItem = (HistoryEntry) owner;
                 if ((changedFlags & 3) != 2 || !composer.B()) {
                     composer.U(1442047590);
                     // The context is compared with h and the rest with f. actionState is not a
@@ -56,7 +56,7 @@ public final class ContextActionContent implements H1.e_2 {
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 H1.a_2 onDone = (H1.a_2) action;
-                SavedItem savedItem2 = (SavedItem) owner;
+                HistoryEntry savedItem2 = (HistoryEntry) owner;
                 if ((changedFlags & 3) != 2 || !composer2.B()) {
                     composer2.U(-1255662970);
                     // state is not a key here. The task is rebuilt only when savedItem, context or
@@ -113,7 +113,7 @@ public final class ContextActionContent implements H1.e_2 {
     /**
      * Always kind 0.
      */
-    public ContextActionContent(Context context, SavedItem owner, H.b0_2 state, H.b0_2 action) {
+    public ContextActionContent(Context context, HistoryEntry owner, H.b0_2 state, H.b0_2 action) {
         this.kind = 0;
         this.context = context;
         this.owner = owner;

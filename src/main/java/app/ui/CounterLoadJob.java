@@ -8,14 +8,14 @@ import org.json.JSONObject;
  * Coroutine that copies a saved counter's stored fields into the editor states once.
  */
 public final class CounterLoadJob extends B1.j_2 implements H1.e_2 {
-    public final SavedItem counter;
+    public final HistoryEntry counter;
     public final H.b0_2 dateState;
     public final H.b0_2 amountState;
     public final H.b0_2 addState;
     public final H.b0_2 businessState;
     public final H.b0_2 loadingState;
 
-    public CounterLoadJob(SavedItem savedItem, H.b0_2 dateState, H.b0_2 amountState, H.b0_2 addState, H.b0_2 businessState, H.b0_2 loadingState, z1.d_2 continuation) {
+    public CounterLoadJob(HistoryEntry savedItem, H.b0_2 dateState, H.b0_2 amountState, H.b0_2 addState, H.b0_2 businessState, H.b0_2 loadingState, z1.d_2 continuation) {
         super(2, continuation);
         this.counter = savedItem;
         this.dateState = dateState;
@@ -43,7 +43,7 @@ public final class CounterLoadJob extends B1.j_2 implements H1.e_2 {
     public final Object o(Object obj) {
         try {
             w1.v_2.H(obj);
-            SavedItem savedItem = this.counter;
+            HistoryEntry savedItem = this.counter;
             // A null item or one of another kind leaves every state untouched, the loading flag
             // included.
             if ((savedItem != null ? savedItem.kind : null) == ItemKind.COUNTER) {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  */
 public final class DateAddSaveAction extends SuspendLambda implements BinaryFunction {
     public Object scope;
-    public final SavedItem existing;
+    public final HistoryEntry existing;
     public final LocalDate startDate;
     public final Long amount;
     public final Context context;
@@ -23,7 +23,7 @@ public final class DateAddSaveAction extends SuspendLambda implements BinaryFunc
     public final MutableState businessFlag;
     public final MutableState amountText;
 
-    public DateAddSaveAction(SavedItem existing, LocalDate startDate, Long amount, Context context, MutableState enabled, MutableState addFlag, List holidays, MutableState businessFlag, MutableState amountText, Continuation continuation) {
+    public DateAddSaveAction(HistoryEntry existing, LocalDate startDate, Long amount, Context context, MutableState enabled, MutableState addFlag, List holidays, MutableState businessFlag, MutableState amountText, Continuation continuation) {
         super(2, continuation);
         this.existing = existing;
         this.startDate = startDate;
@@ -118,7 +118,7 @@ public final class DateAddSaveAction extends SuspendLambda implements BinaryFunc
 
                                 // The same id is passed in both id positions of the saved item.
                                 long id = DataStore.nextTodoId(context);
-                                DataStore.recordHistory(context, new SavedItem(id, ItemKind.COUNTER, id, resultText, summary, payload));
+                                DataStore.recordHistory(context, new HistoryEntry(id, ItemKind.COUNTER, id, resultText, summary, payload));
                                 return Unit.INSTANCE;
                             }
                         }

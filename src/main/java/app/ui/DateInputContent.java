@@ -121,8 +121,8 @@ public final class DateInputContent implements H1.e_2 {
                     // The save action is rebuilt only when the item, the context, one of the three
                     // strings or the callback changes. The state holders are not compared, so the
                     // action keeps those captured when it was last built.
-                    boolean changed = composer.f((SavedItem) labelText) | composer.h(this.context) | composer.f(str2) | composer.f(str1) | composer.f(str) | composer.f((H1.a_2) callbacks);
-                    SavedItem item = (SavedItem) labelText;
+                    boolean changed = composer.f((HistoryEntry) labelText) | composer.h(this.context) | composer.f(str2) | composer.f(str1) | composer.f(str) | composer.f((H1.a_2) callbacks);
+                    HistoryEntry item = (HistoryEntry) labelText;
                     H1.a_2 onDone = (H1.a_2) callbacks;
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == H.l_2.a) {
@@ -175,11 +175,11 @@ public final class DateInputContent implements H1.e_2 {
     }
 
     /**
-     * Mode 2 layout: labelText holds the SavedItem, and callbacks holds the completion function.
+     * Mode 2 layout: labelText holds the HistoryEntry, and callbacks holds the completion function.
      * dialogTitle, entry and extraText are plain strings, and startDateState must hold a
      * DateInputState.
      */
-    public DateInputContent(SavedItem labelText, Context context, String dialogTitle, String entry, String extraText, H1.a_2 callbacks, H.b0_2 valueState, H.b0_2 numberState, H.b0_2 dateState, H.b0_2 labelState,
+    public DateInputContent(HistoryEntry labelText, Context context, String dialogTitle, String entry, String extraText, H1.a_2 callbacks, H.b0_2 valueState, H.b0_2 numberState, H.b0_2 dateState, H.b0_2 labelState,
             H.b0_2 startDateState) {
         this.mode = 2;
         this.labelText = labelText;

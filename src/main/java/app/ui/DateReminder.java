@@ -38,6 +38,16 @@ public final class DateReminder {
         return none;
     }
 
+    /** Reads one stored line; a malformed line gives null. */
+    public static DateReminder fromLine(String line) {
+        return (DateReminder) new FieldFormatter(11).f(line);
+    }
+
+    /** The stored line, id|title|date|time|repeat|interval. */
+    public final String toLine() {
+        return (String) new FieldFormatter(12).f(this);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -4,8 +4,8 @@ import java.util.Map;
 
 /**
  * Applies a selection to three state holders and resets the chosen kind's entry in countersByType
- * to a new o.s0_2(0). kind 0 takes an EntryKind, kind 1 a SavedItem that may be null, and other
- * kinds a non-null SavedItem.
+ * to a new o.s0_2(0). kind 0 takes an EntryKind, kind 1 a HistoryEntry that may be null, and other
+ * kinds a non-null HistoryEntry.
  */
 public final class EntryTypeSelector implements H1.c_2 {
     public final H.b0_2 selectedEntry;
@@ -50,7 +50,7 @@ public final class EntryTypeSelector implements H1.c_2 {
                 return unit;
             }
             case 1: {
-                SavedItem item = (SavedItem) obj;
+                HistoryEntry item = (HistoryEntry) obj;
                 EntryKind pair10 = EntryKind.CALENDAR;
                 // With no item, HISTORY is selected and CALENDAR becomes the screen type.
                 if (item == null) {
@@ -96,7 +96,7 @@ public final class EntryTypeSelector implements H1.c_2 {
                 return unit;
             }
             default: {
-                SavedItem entry = (SavedItem) obj;
+                HistoryEntry entry = (HistoryEntry) obj;
                 I1.j_2.e(entry, "entry");
                 mutableState3.setValue(entry);
                 // Unlike kind 1, the screen type becomes HISTORY rather than CALENDAR.

@@ -99,9 +99,8 @@ public final class FieldFormatter implements H1.c_2 {
                         time = LocalTime.of(9, 0);
                     }
                 }
-                ReminderKind.Companion.getClass();
                 String str = (String) w1.k_2.a0(4, parts);
-                ReminderKind repeat = WidgetStorage.parseRepeat(str != null ? Q1.g.j0(str).toString() : null);
+                ReminderKind repeat = ReminderKind.Companion.parseRepeat(str != null ? Q1.g.j0(str).toString() : null);
                 String str2 = (String) w1.k_2.a0(5, parts);
                 // An absent or unreadable interval field starts as 1.
                 int interval = 1;
@@ -137,7 +136,7 @@ public final class FieldFormatter implements H1.c_2 {
                 ReminderKind reminderKind = item3.repeat;
                 int iOrdinal = reminderKind.ordinal();
                 // Ordinal 0 is written as "false", ordinal 4 as "true", and every other kind by
-                // its enum name. Reading goes through WidgetStorage.parseRepeat, so both sides
+                // its enum name. Reading goes through ReminderKind.Companion.parseRepeat, so both sides
                 // must agree.
                 String str7 = iOrdinal != 0 ? iOrdinal != 4 ? reminderKind.name() : "true" : "false";
                 int i3 = item3.interval;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Row content for a lazy list. Kind 0 reads items as TrackerRecord entries; any other kind reads
- * them as ReminderItem entries.
+ * them as DateReminder entries.
  */
 public final class ItemRowContent extends I1.k_2 implements H1.g {
 
@@ -80,7 +80,7 @@ public final class ItemRowContent extends I1.k_2 implements H1.g {
                     flags |= composer2.d(itemIndex) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer2.B()) {
-                    ReminderItem reminder = (ReminderItem) this.items.get(itemIndex);
+                    DateReminder reminder = (DateReminder) this.items.get(itemIndex);
                     composer2.U(1757232869);
                     H.y_2 compositionLocal = AppComposables.compositionLocal;
                     // Here reminder.id is compared to the query directly, with no conversion.

@@ -10,9 +10,9 @@ public final class ListActionLambda implements H1.e_2 {
 	public final List entries;
 	public final H1.a_2 onEdit;
 
-	public final SavedItem onDelete;
+	public final HistoryEntry onDelete;
 
-	public ListActionLambda(List list, H1.a_2 onEdit, SavedItem onDelete, int changed, int kind) {
+	public ListActionLambda(List list, H1.a_2 onEdit, HistoryEntry onDelete, int changed, int kind) {
 		this.kind = kind;
 		this.entries = list;
 		this.onEdit = onEdit;

@@ -252,7 +252,7 @@ public final class MonthGridCard implements H1.f_2 {
                             boolean hasPrimaryEvent;
                             primarySearch: {
                                 if (list == null || !list.isEmpty()) {
-                                    for (ReminderItem reminderItem : (List<ReminderItem>) list) {
+                                    for (DateReminder reminderItem : (List<DateReminder>) list) {
                                         if (reminderItem.isPrimary()) {
                                             I1.j_2.b(date);
                                             if (ComposeUtils.occursOn(date, reminderItem)) {
@@ -268,7 +268,7 @@ public final class MonthGridCard implements H1.f_2 {
                             boolean hasOtherEvent;
                             otherSearch: {
                                 if (list2 == null || !list2.isEmpty()) {
-                                    for (ReminderItem reminderItem : (List<ReminderItem>) list2) {
+                                    for (DateReminder reminderItem : (List<DateReminder>) list2) {
                                         if (!reminderItem.isPrimary()) {
                                             I1.j_2.b(date);
                                             if (ComposeUtils.occursOn(date, reminderItem)) {

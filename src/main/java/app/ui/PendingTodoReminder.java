@@ -3,6 +3,8 @@ package app.ui;
 import java.time.LocalDate;
 import java.time.LocalTime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingTodoReminder {
     public final LocalDate date;
     public final LocalTime time;

@@ -21,7 +21,7 @@ import app.util.TimeFormat;
  */
 public final class ReminderCard implements H1.f_2 {
     public final Set pendingReminderIds;
-    public final ReminderItem item;
+    public final DateReminder item;
     public final H.g0_2 clock;
     public final LocalDate targetDate;
     public final H.b0_2 dueState;
@@ -35,7 +35,7 @@ public final class ReminderCard implements H1.f_2 {
     public final Context context;
     public final H.b0_2 doneState;
 
-    public ReminderCard(Set pendingReminderIds, ReminderItem item, H.g0_2 clock, LocalDate targetDate, H.b0_2 dueState, H.b0_2 repeatState, H.b0_2 dayState, H.b0_2 noteState, H.b0_2 unitState, H.b0_2 sumState, H.b0_2 flagState, H.b0_2 amountState, Context context, H.b0_2 doneState) {
+    public ReminderCard(Set pendingReminderIds, DateReminder item, H.g0_2 clock, LocalDate targetDate, H.b0_2 dueState, H.b0_2 repeatState, H.b0_2 dayState, H.b0_2 noteState, H.b0_2 unitState, H.b0_2 sumState, H.b0_2 flagState, H.b0_2 amountState, Context context, H.b0_2 doneState) {
         this.pendingReminderIds = pendingReminderIds;
         this.item = item;
         this.clock = clock;
@@ -110,7 +110,7 @@ public final class ReminderCard implements H1.f_2 {
             }
             H.d_2.S(composer, setModifier, columnModifier);
             composer.U(133693685);
-            ReminderItem item = this.item;
+            DateReminder item = this.item;
             String reminderId = item.id;
             LocalDate startDate = item.date;
             // The "To-do reminder" label appears only for ids in pendingReminderIds.

@@ -67,7 +67,7 @@ class ReminderEditor(
                     // cannot parse are dropped.
                     val stored = context.getSharedPreferences("day_calculator_reminders", 0).getString("items", "")
                     (stored ?: "").lineSequence()
-                        .mapNotNull { ReminderItem.fromLine(it) }
+                        .mapNotNull { DateReminder.fromLine(it) }
                         .sortedBy { it.date.atTime(it.time) }
                         .toList()
                         .firstOrNull { it.id == reminderId }
@@ -190,7 +190,7 @@ class ReminderEditor(
                                 val stored = activity.getSharedPreferences("day_calculator_reminders", 0)
                                     .getString("items", "")
                                 val reminders = (stored ?: "").lineSequence()
-                                    .mapNotNull { ReminderItem.fromLine(it) }
+                                    .mapNotNull { DateReminder.fromLine(it) }
                                     .sortedBy { it.date.atTime(it.time) }
                                     .toList()
                                 val reminder = reminders.firstOrNull { it.id == reminderId }
@@ -261,7 +261,7 @@ class ReminderEditor(
                         ReminderWidgetProvider.updateAll(activity)
                     }
                     val newReminderId = UUID.randomUUID().toString()
-                    val reminder = ReminderItem(
+                    val reminder = DateReminder(
                         newReminderId,
                         text.trim(),
                         pending.date,

@@ -20,7 +20,7 @@ class ReminderSaver(
         private val repeatCount: Int?,
         private val activity: MainActivity?,
         private val customIdState: MutableState<String?>,
-        private val remindersState: MutableState<List<ReminderItem>>,
+        private val remindersState: MutableState<List<DateReminder>>,
         private val repeatState: MutableState<String>,
         private val enabledState: MutableState<Boolean>,
         private val priorityState: MutableState<String>,
@@ -50,10 +50,10 @@ class ReminderSaver(
                         val value: LocalTime = timeState.value
                         // A null repeat count is stored as 1.
                         val times = count ?: 1
-                        val reminder = ReminderItem(id, title, date, value, kind, times)
+                        val reminder = DateReminder(id, title, date, value, kind, times)
 
                         val value2 = remindersState.value
-                        val others = ArrayList<ReminderItem>()
+                        val others = ArrayList<DateReminder>()
 
                         // Any entry with the same id is dropped before appending, so an edit
                         // replaces its old entry instead of duplicating it.

@@ -15,7 +15,7 @@ public final class SwitchComparator implements Comparator {
 			case 0:
 				return m.k_2.s(((DateReminder) o).date, ((DateReminder) o1).date);
 			case 1:
-				return m.k_2.s(((DateParts) o).value, ((DateParts) o1).value);
+				return m.k_2.s(((DateParts) o).month, ((DateParts) o1).month);
 			case 2:
 				return m.k_2.s(((DateReminder) o).date, ((DateReminder) o1).date);
 			case 3:

@@ -281,7 +281,7 @@ public final class TodoQuickAddForm implements H1.e_2 {
             // no reminder is pending, and the label is drawn only when it is non-null.
             PendingTodoReminder pending = (PendingTodoReminder) reminderState.getValue();
             String reminderLabel = pending != null
-                    ? l1.h_2.F(new ReminderItem("pending", "", pending.kind, pending.time, pending.repeat, pending.days),
+                    ? l1.h_2.F(new DateReminder("pending", "", pending.kind, pending.time, pending.repeat, pending.days),
                     false)
                     : null;
             // This group is opened before the showReminder test and closed after it, so both

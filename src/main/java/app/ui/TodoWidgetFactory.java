@@ -108,7 +108,7 @@ public final class TodoWidgetFactory implements RemoteViewsService.RemoteViewsFa
         remoteViews.setOnClickFillInIntent(2131034199, putExtra);
         remoteViews.setOnClickFillInIntent(2131034204, putExtra2);
         String str = item.reminderId;
-        ReminderItem reminder = str != null ? (ReminderItem) ((Map) this.itemsById).get(str) : null;
+        DateReminder reminder = str != null ? (DateReminder) ((Map) this.itemsById).get(str) : null;
         // Done items never show their reminder, even when one is linked.
         if (reminder == null || z) {
             remoteViews.setViewVisibility(2131034202, 8);
@@ -168,7 +168,7 @@ public final class TodoWidgetFactory implements RemoteViewsService.RemoteViewsFa
             Object next = iterator.next();
             // A repeated reminder id keeps its first position in the map but takes the later
             // value.
-            map.put(((ReminderItem) next).id, next);
+            map.put(((DateReminder) next).id, next);
         }
         this.itemsById = map;
         int i6 = this.appWidgetId;

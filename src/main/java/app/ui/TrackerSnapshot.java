@@ -2,6 +2,8 @@ package app.ui;
 
 import java.time.LocalDate;
 
+import app.reminder.util.ReminderHelpers;
+
 /**
  * Snapshot of a value tracker's current progress.
  */
@@ -52,7 +54,7 @@ public final class TrackerSnapshot {
 
     /** The current value, followed by the unit unless the unit is blank. */
     public final String formatValue() {
-        String decimal = m.k_2.w(currentValue);
+        String decimal = ReminderHelpers.formatDecimal(currentValue);
         String unitLabel = unit;
         return decimal + (Q1.g.Y(unitLabel) ? "" : " " + unitLabel);
     }

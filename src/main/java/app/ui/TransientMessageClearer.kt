@@ -7,19 +7,19 @@ class TransientMessageClearer(
     private val key: String?,
     private val syncer: v.c_2,
     private val onDone: () -> Unit,
-    private val itemsState: MutableState<List<ReminderItem>?>,
+    private val itemsState: MutableState<List<DateReminder>?>,
     private val activeState: MutableState<String?>,
 ) {
     // Marks the reminder with the given key as active for a short while, then clears the mark.
     suspend fun invokeSuspend() {
         // A null key returns without calling onDone.
         if (key == null) return
-        val value: List<ReminderItem>? = itemsState.value
+        val value: List<DateReminder>? = itemsState.value
         if (value != null && value.isEmpty()) {
             onDone()
             return
         }
-        val iterator: Iterator<ReminderItem> = value!!.iterator()
+        val iterator: Iterator<DateReminder> = value!!.iterator()
 
         // If no reminder has this key, onDone runs and nothing is marked.
         while (true) {

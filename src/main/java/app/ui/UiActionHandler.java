@@ -43,7 +43,7 @@ public final class UiActionHandler implements H1.a_2 {
                 break;
             }
             case 2: {
-                SavedItem savedItem = (SavedItem) this.payload;
+                HistoryEntry savedItem = (HistoryEntry) this.payload;
                 H.b0_2 state = (H.b0_2) this.stateHolder;
                 state.setValue(savedItem);
                 break;
@@ -62,12 +62,12 @@ public final class UiActionHandler implements H1.a_2 {
             }
             case 5: {
                 H1.c_2 unaryFunction = (H1.c_2) this.payload;
-                unaryFunction.f(((ReminderItem) this.stateHolder).id);
+                unaryFunction.f(((DateReminder) this.stateHolder).id);
                 break;
             }
             case 6: {
                 H1.c_2 unaryFunction = (H1.c_2) this.payload;
-                SavedItem item = (SavedItem) this.stateHolder;
+                HistoryEntry item = (HistoryEntry) this.stateHolder;
                 unaryFunction.f(item);
                 break;
             }

@@ -12,7 +12,7 @@ public final class ValueEditorContent implements H1.e_2 {
     public final Object text;
 
     /**
-     * For kind 0, state is the H.b0_2, label the H1.c_2 action and text the SavedItem. For kind 1,
+     * For kind 0, state is the H.b0_2, label the H1.c_2 action and text the HistoryEntry. For kind 1,
      * state is an Integer icon resource or null, label the icon's String description, and text the
      * String shown when there is no icon.
      */
@@ -43,7 +43,7 @@ public final class ValueEditorContent implements H1.e_2 {
         T.n_2 companion = T.n_2.a;
         switch (kind) {
             case 0:
-                SavedItem savedItem = (SavedItem) text;
+                HistoryEntry savedItem = (HistoryEntry) text;
                 H1.c_2 onAction = (H1.c_2) label;
                 H.b0_2 mutableState = (H.b0_2) state;
                 // The body runs unless the low two bits of changedFlags equal 2 and B() is true;

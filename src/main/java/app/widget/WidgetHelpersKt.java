@@ -206,7 +206,7 @@ import app.ui.ScreenSize;
 import app.ui.ClearPendingAction;
 import app.ui.DatePickerContent;
 import app.ui.ReminderKind;
-import app.ui.ReminderItem;
+import app.ui.DateReminder;
 import app.ui.TodoItem;
 import app.ui.AddTodoHandler;
 import app.ui.WidgetStorage;
@@ -390,7 +390,7 @@ public abstract class WidgetHelpersKt {
      * Formats the next time a reminder fires. One-off reminders use their stored date and time;
      * repeating ones use the next occurrence after now.
      */
-    public static final String formatReminderTime(ReminderItem reminderItem, boolean compact) {
+    public static final String formatReminderTime(DateReminder reminderItem, boolean compact) {
         LocalDateTime now = LocalDateTime.now();
         ReminderKind repeat = reminderItem.repeat;
         ReminderKind none = ReminderKind.NONE;
@@ -434,7 +434,7 @@ public abstract class WidgetHelpersKt {
      * Repeating reminders are never overdue. A one-off reminder is overdue once its date and time
      * are before now.
      */
-    public static final boolean isReminderOverdue(ReminderItem reminderItem) {
+    public static final boolean isReminderOverdue(DateReminder reminderItem) {
         return reminderItem.repeat == ReminderKind.NONE && LocalDateTime.of(reminderItem.date, reminderItem.time).isBefore(LocalDateTime.now());
     }
 
@@ -1165,7 +1165,7 @@ public abstract class WidgetHelpersKt {
      * Bits 0x10, 0x20 and 0x40 of defaults mean the caller left dragActive, dragged and
      * reminderItem unset; they then become false, false and null.
      */
-    public static final void renderTodoRow(TodoItem item, Function0 onToggle, Function0 onDelete, Function0 onEdit, boolean dragActive, boolean dragged, ReminderItem reminderItem, Composer composer, int changed, int defaults) {
+    public static final void renderTodoRow(TodoItem item, Function0 onToggle, Function0 onDelete, Function0 onEdit, boolean dragActive, boolean dragged, DateReminder reminderItem, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1670383026);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(onDelete) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024);
         int activeDefault = defaults & 0x10;
@@ -1184,7 +1184,7 @@ public abstract class WidgetHelpersKt {
         }
         int reminderDefault = defaults & 0x40;
         int dirty3;
-        ReminderItem reminder = reminderItem;
+        DateReminder reminder = reminderItem;
         if (reminderDefault != 0) {
             dirty3 = dirty2 | 0x180000;
         } else {
@@ -1329,7 +1329,7 @@ public abstract class WidgetHelpersKt {
                 int mapCapacity = capacity < 16 ? 16 : capacity;
                 Map linkedHashMap = new LinkedHashMap<>(mapCapacity);
                 for (Object reminder : reminders) {
-                    linkedHashMap.put(((ReminderItem) reminder).id, reminder);
+                    linkedHashMap.put(((DateReminder) reminder).id, reminder);
                 }
                 composer.updateRememberedValue(linkedHashMap);
                 rememberedReminders = linkedHashMap;
@@ -1633,9 +1633,9 @@ public abstract class WidgetHelpersKt {
                     ComposerHelpers.set(composer, ComposeUiNodeSetters.SET_MODIFIER, rowMaterialized);
                     boolean dragActive = (Long) draggedId.getValue() != null;
                     String reminderId = todoItem.reminderId;
-                    ReminderItem reminderItem;
+                    DateReminder reminderItem;
                     if (reminderId != null) {
-                        reminderItem = (ReminderItem) remindersById.get(reminderId);
+                        reminderItem = (DateReminder) remindersById.get(reminderId);
                     } else {
                         reminderItem = null;
                     }

@@ -1,0 +1,17 @@
+// Stand-in for the toolkit's outlined hash helpers (not the real library), written for this project's callers.
+package C;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** Adds the hash of a long to a running hash and multiplies by the factor. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Adds the hash of a boolean to a running hash and multiplies by the factor. */
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}
