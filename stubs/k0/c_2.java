@@ -1,9 +1,15 @@
-// Stand-in for the toolkit's k0.c_2 (not the real library), written for this project's callers.
+// Stand-in for AndroidX's WindowInsetsControllerCompat and a coerceIn helper under one obfuscated name (not the real library).
 package k0;
 
 import kotlin.ranges.RangesKt;
 
 public interface c_2 {
+    /** setAppearanceLightNavigationBars */
+    void N(boolean light);
+
+    /** setAppearanceLightStatusBars */
+    void O(boolean light);
+
     /** coerceIn */
     static int p(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

@@ -1,0 +1,29 @@
+// Stand-in for the toolkit's JoinedKey (not the real library): a pair of keys that is equal to any pair of equal keys.
+package H;
+
+import java.util.Objects;
+
+public final class O_2 {
+    public final Object left;
+    public final Object right;
+
+    public O_2(Object left, Object right) {
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof O_2 && Objects.equals(left, ((O_2) other).left) && Objects.equals(right, ((O_2) other).right);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(left, right);
+    }
+
+    @Override
+    public String toString() {
+        return left + ":" + right;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's State (not the real library), read-only.
+package H;
+
+public interface R0_2 {
+    Object getValue();
+}

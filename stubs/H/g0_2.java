@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's MutableLongState (not the real library): g reads.
+package H;
+
+public interface g0_2 extends b0_2 {
+    long g();
+}

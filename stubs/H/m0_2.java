@@ -1,0 +1,12 @@
+// Stand-in for the toolkit's CompositionLocalMap (not the real library): the values provided where it was read.
+package H;
+
+import java.util.Map;
+
+public final class m0_2 {
+    public final Map<standin.Local, Object> values;
+
+    public m0_2(Map<standin.Local, Object> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the toolkit's MutableState under its real name (not the real library); standin.State implements it.
+package androidx.compose.runtime;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the toolkit's EMPTY slot marker (not the real library): the one sentinel every EMPTY name points to.
+package standin;
+
+public final class Empty implements H.V_2 {
+    public static final Empty INSTANCE = new Empty();
+
+    private Empty() {
+    }
+
+    @Override
+    public String toString() {
+        return "EMPTY";
+    }
+}

@@ -1,0 +1,89 @@
+// Stand-in inspection API (not part of any library): prints what the stand-in composed for an activity, and clicks, types and presses back on it.
+package standin;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    private Screen() {
+    }
+
+    private static Composition composition(Activity activity) {
+        Composition composition = Composition.of(activity);
+        if (composition == null) {
+            throw new IllegalStateException(activity.getClass().getSimpleName() + " has no content");
+        }
+        return composition;
+    }
+
+    private static List<Node> nodes(Activity activity) {
+        List<Node> all = new ArrayList<>();
+        composition(activity).root.collect(all);
+        return all;
+    }
+
+    /** The current screen as indented lines: kind, text, label, value, description, state. */
+    public static String dump(Activity activity) {
+        Composition composition = Composition.of(activity);
+        if (composition == null) {
+            return "(no content)\n";
+        }
+        StringBuilder out = new StringBuilder();
+        composition.root.print(out, 0);
+        return out.toString();
+    }
+
+    private static boolean names(Node node, String name) {
+        return name.equals(node.text) || name.equals(node.description) || name.equals(node.label);
+    }
+
+    /** Clicks the first node shown with this text or description, or the clickable that holds it. */
+    public static void click(Activity activity, String name) {
+        for (Node node : nodes(activity)) {
+            if (!names(node, name)) {
+                continue;
+            }
+            for (Node target = node; target != null; target = target.parent) {
+                if (target.clickable()) {
+                    if (target.onClick != null) {
+                        target.onClick.invoke();
+                    } else {
+                        target.onValueChange.invoke(target.checked == null || !target.checked);
+                    }
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("Nothing clickable shows \"" + name + "\":\n" + dump(activity));
+    }
+
+    /** Types text into the field with this label, text or description. */
+    public static void type(Activity activity, String name, String text) {
+        for (Node node : nodes(activity)) {
+            if (node.onValueChange != null && node.checked == null && (names(node, name) || name.equals(node.value))) {
+                node.onValueChange.invoke(text);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No field \"" + name + "\":\n" + dump(activity));
+    }
+
+    /** Back: the innermost back handler, else the top dialog's dismiss, else the activity's own back. */
+    public static void back(Activity activity) {
+        Composition composition = composition(activity);
+        if (!composition.backHandlers.isEmpty()) {
+            composition.backHandlers.get(composition.backHandlers.size() - 1).invoke();
+            return;
+        }
+        List<Node> all = nodes(activity);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).onDismiss != null) {
+                all.get(i).onDismiss.invoke();
+                return;
+            }
+        }
+        activity.onBackPressed();
+    }
+}
