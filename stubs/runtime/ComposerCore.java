@@ -35,6 +35,9 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** The composer of the pass in progress, for Kotlin composables that take none. */
+    private static ComposerCore current;
+
     public final Composition composition;
     public final Set<Composition.Forgettable> rememberedThisPass = Collections.newSetFromMap(new IdentityHashMap<>());
     private final Deque<Frame> frames = new ArrayDeque<>();
@@ -56,6 +59,24 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
         this.composition = composition;
         frames.push(new Frame("", slotsOf(""), root));
         provided.push(new HashMap<>());
+    }
+
+    public static ComposerCore current() {
+        if (current == null) {
+            throw new IllegalStateException("Not composing");
+        }
+        return current;
+    }
+
+    /** Makes this the current composer until the pass ends; gives the one it replaces. */
+    public ComposerCore enter() {
+        ComposerCore previous = current;
+        current = this;
+        return previous;
+    }
+
+    public static void leave(ComposerCore previous) {
+        current = previous;
     }
 
     private List<Object> slotsOf(String path) {

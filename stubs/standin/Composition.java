@@ -80,7 +80,12 @@ public final class Composition {
         H.p_2 composer = new H.p_2(this, newRoot);
         backHandlers = new ArrayList<>();
         afterPass = new ArrayList<>();
-        content.invoke(composer, 1);
+        runtime.ComposerCore previous = composer.enter();
+        try {
+            content.invoke(composer, 1);
+        } finally {
+            runtime.ComposerCore.leave(previous);
+        }
         root = newRoot;
         Set<Forgettable> now = composer.rememberedThisPass;
         for (Forgettable old : remembered) {
