@@ -14,4 +14,8 @@ public final class m_2 {
     public static int d(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Sets the layout node's compound key hash; the stand-in's nodes keep no hash. */
+    public static void o(int hash, Object composer, int sameHash, Object setter) {
+    }
 }

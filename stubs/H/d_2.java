@@ -47,4 +47,9 @@ public final class d_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         core.endProvide();
     }
+
+    /** monotonicFrameClock(context): the stand-in's one frame clock. */
+    public static standin.FrameClock E(Object coroutineContext) {
+        return standin.FrameClock.INSTANCE;
+    }
 }

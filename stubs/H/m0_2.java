@@ -3,7 +3,7 @@ package H;
 
 import java.util.Map;
 
-public final class m0_2 {
+public final class m0_2 implements runtime.LocalMap, runtime.CompositionLocalMap, app.ui.LocalValues, runtime.RecomposeScope {
     public final Map<standin.Local, Object> values;
 
     public m0_2(Map<standin.Local, Object> values) {

@@ -11,4 +11,19 @@ public final class a_2 {
     public static void q0(Window window, boolean fits) {
         window.setDecorFitsSystemWindows(fits);
     }
+
+    /** Modifier.clip(shape): nothing is drawn. */
+    public static standin.Mod A(Object modifier, Object shape) {
+        return standin.Mod.of(modifier);
+    }
+
+    /** Offset(x, y): x in the high 32 bits, y in the low 32 bits (geometry.FloatPacking). */
+    public static long f(float x, float y) {
+        return geometry.FloatPacking.of(x, y);
+    }
+
+    /** Size(width, height), packed like an Offset. */
+    public static long g(float width, float height) {
+        return geometry.FloatPacking.of(width, height);
+    }
 }

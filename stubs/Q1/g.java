@@ -3,10 +3,16 @@ package Q1;
 
 import java.util.List;
 
+import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
 public final class g {
     private g() {
+    }
+
+    /** lineSequence */
+    public static Sequence Z(CharSequence text) {
+        return StringsKt.lineSequence(text);
     }
 
     /** isBlank */
@@ -27,5 +33,15 @@ public final class g {
     /** trim */
     public static CharSequence j0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** take(n): the first n characters */
+    public static String h0(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    /** drop(n): the text without its first n characters */
+    public static String T(String text, int count) {
+        return StringsKt.drop(text, count);
     }
 }

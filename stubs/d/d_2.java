@@ -7,11 +7,11 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void a(android.app.Activity activity, Object content) {
-        Composition old = Composition.of(activity);
-        if (old != null) {
-            old.dispose();
+    public static void a(c.k_2 activity, Object content) {
+        if (activity.composition != null) {
+            activity.composition.dispose();
         }
-        new Composition(activity, (kotlin.jvm.functions.Function2) content).recompose();
+        activity.composition = new Composition(activity, (kotlin.jvm.functions.Function2) content);
+        activity.composition.recompose();
     }
 }

@@ -14,4 +14,9 @@ public interface c_2 {
     static int p(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** IntSize(width, height): width in the high 32 bits, height in the low 32 bits. */
+    static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -11,4 +11,34 @@ public final class k_2 {
     public static int s(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** Runs a pointer gesture loop on a pointer input scope; the stand-in delivers no pointer events, so it ends at once. */
+    public static Object n(Object pointerScope, Object gestureLoop) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** rememberScrollState(): a scroll position kept in this slot of the composition. */
+    public static o.s0_2 G(Object composer) {
+        return ((runtime.ComposerCore) composer).remember(() -> new o.s0_2(0));
+    }
+
+    /** Modifier.verticalScroll(state): nothing scrolls without layout. */
+    public static standin.Mod K(Object modifier, Object scrollState) {
+        return standin.Mod.of(modifier);
+    }
+
+    /** painterResource(id): a painter that keeps the drawable id. */
+    public static f0.b_2 F(int id, Object composer) {
+        return new f0.b_2(id);
+    }
+
+    /** buildList's start: a new list to add to. */
+    public static x1.b_2 v() {
+        return new x1.b_2();
+    }
+
+    /** buildList's end: the built list. */
+    public static x1.b_2 p(x1.b_2 list) {
+        return list;
+    }
 }

@@ -201,9 +201,22 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
         return (T) ((Local) local).defaultValue(composition);
     }
 
+    /** currentRecomposeScope: the stand-in recomposes the whole root, so the scope is the local map it was read with. */
+    public <T> T currentRecomposeScope() {
+        return currentLocalMap();
+    }
+
+    public <T> T currentLocalValues() {
+        return currentLocalMap();
+    }
+
     @SuppressWarnings("unchecked")
     public <T> T currentLocalMap() {
         return (T) new H.m0_2(provided.peek());
+    }
+
+    public <T> T getCurrentCompositionLocalMap() {
+        return currentLocalMap();
     }
 
     // ---- dialect A names ----
@@ -223,6 +236,24 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
 
     public boolean skipping() {
         return false;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    /** startDefaults/endDefaults: a group around the evaluation of default arguments. */
+    public void startDefaults() {
+        startGroup(-127, null);
+    }
+
+    public void endDefaults() {
+        endGroup();
+    }
+
+    /** Defaults are never reused from an earlier pass, since nothing is skipped. */
+    public boolean isDefaultsInvalid() {
+        return true;
     }
 
     public Object K() {
@@ -278,6 +309,10 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
 
     /** start(key, kind, objectKey, data): a movable group keyed by objectKey. */
     public void Q(int key, int kind, Object objectKey, Object data) {
+        startGroup(key, objectKey);
+    }
+
+    public void start(int key, int kind, Object objectKey, Object data) {
         startGroup(key, objectKey);
     }
 
@@ -345,6 +380,10 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
         endGroup();
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        endGroup();
+    }
+
     public boolean f(Object value) {
         return changed(value);
     }
@@ -380,7 +419,7 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
         return this;
     }
 
-    public <T> T endRestartGroup() {
+    public UpdateScope endRestartGroup() {
         endGroup();
         return null;
     }

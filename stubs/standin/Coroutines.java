@@ -10,7 +10,7 @@ public final class Coroutines {
     }
 
     /** A scope under every CoroutineScope name. */
-    public static final class Scope implements R1.w_2 {
+    public static final class Scope implements R1.w_2, scopes.ScopeHolder, W1.d_2 {
         private final CoroutineContext context;
 
         public Scope(CoroutineContext context) {

@@ -3,7 +3,7 @@ package standin;
 
 import kotlin.jvm.functions.Function0;
 
-public class Local implements H.y_2, H.S0_2, H.R0_2 {
+public class Local implements H.y_2, H.S0_2, H.R0_2, runtime.LocalKey, runtime.ComposerMarker, runtime.CompositionLocal, app.ui.ComposerMarker, runtime.ProvidableCompositionLocal {
     private final java.util.function.Function<Composition, Object> defaultValue;
 
     public Local(Function0<?> defaultValue) {
@@ -22,6 +22,11 @@ public class Local implements H.y_2, H.S0_2, H.R0_2 {
     /** provides: the pair a provider hands to its content. */
     @Override
     public Provided a(Object value) {
+        return new Provided(this, value);
+    }
+
+    @Override
+    public Provided provides(Object value) {
         return new Provided(this, value);
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public class Mod implements T.q_2, androidx.compose.ui.Modifier {
+public class Mod implements T.q_2, androidx.compose.ui.Modifier, ui.Modifier, ui.BaseModifier, app.ui.Modifier {
     /** The empty modifier, Modifier.Companion under every name. */
     public static final Mod EMPTY = new Mod(List.of());
 

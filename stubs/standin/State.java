@@ -3,7 +3,7 @@ package standin;
 
 import java.util.Objects;
 
-public class State implements H.b0_2, H.i0_2, H.Q0_2, H.R0_2, androidx.compose.runtime.MutableState {
+public class State implements H.b0_2, H.i0_2, H.Q0_2, H.R0_2, runtime.MutableState {
     protected Object value;
 
     public State(Object value) {
@@ -29,7 +29,7 @@ public class State implements H.b0_2, H.i0_2, H.Q0_2, H.R0_2, androidx.compose.r
     }
 
     /** mutableIntStateOf */
-    public static final class IntState extends State implements H.f0_2 {
+    public static final class IntState extends State implements runtime.IntStateHolder {
         public IntState(int value) {
             super(value);
         }
@@ -43,10 +43,29 @@ public class State implements H.b0_2, H.i0_2, H.Q0_2, H.R0_2, androidx.compose.r
         public void h(int newValue) {
             setValue(newValue);
         }
+
+        /** intValue, as Kotlin reads and writes it */
+        public int getIntValue() {
+            return g();
+        }
+
+        public void setIntValue(int newValue) {
+            h(newValue);
+        }
+
+        @Override
+        public int getInt() {
+            return g();
+        }
+
+        @Override
+        public void setInt(int newValue) {
+            setValue(newValue);
+        }
     }
 
     /** mutableLongStateOf */
-    public static final class LongState extends State implements H.g0_2 {
+    public static final class LongState extends State implements runtime.LongState {
         public LongState(long value) {
             super(value);
         }
@@ -55,10 +74,20 @@ public class State implements H.b0_2, H.i0_2, H.Q0_2, H.R0_2, androidx.compose.r
         public long g() {
             return ((Number) value).longValue();
         }
+
+        @Override
+        public long getLong() {
+            return g();
+        }
+
+        @Override
+        public void h(long newValue) {
+            setValue(newValue);
+        }
     }
 
     /** mutableFloatStateOf */
-    public static final class FloatState extends State implements H.e0_2 {
+    public static final class FloatState extends State implements runtime.FloatState {
         public FloatState(float value) {
             super(value);
         }
@@ -66,6 +95,16 @@ public class State implements H.b0_2, H.i0_2, H.Q0_2, H.R0_2, androidx.compose.r
         @Override
         public float g() {
             return ((Number) value).floatValue();
+        }
+
+        @Override
+        public float getFloat() {
+            return g();
+        }
+
+        @Override
+        public void setFloat(float newValue) {
+            setValue(newValue);
         }
     }
 }

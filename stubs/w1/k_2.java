@@ -13,4 +13,25 @@ public final class k_2 {
     public static Object a0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** sortedWith */
+    public static List i0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with the defaults mask */
+    @SuppressWarnings("unchecked")
+    public static String d0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform,
+            int defaults) {
+        return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1,
+                "...", (kotlin.jvm.functions.Function1) transform);
+    }
+
+    /** plus(element) */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList h0(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
+    }
 }

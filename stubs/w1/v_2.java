@@ -5,8 +5,55 @@ public final class v_2 {
     private v_2() {
     }
 
-    /** createFailure: wraps an exception as a failed result. */
+    /** createFailure: wraps an exception as a failed result (app.storage.DataStore.createFailure). */
     public static Object k(Throwable exception) {
-        return new v1.h_2(exception);
+        return app.storage.DataStore.createFailure(exception);
+    }
+
+    /** scrollBy: scrolls and gives the part of delta that was consumed. */
+    public static Object C(Object scrollable, float delta) {
+        return ((scrolling.ScrollController) scrollable).scrollBy(delta);
+    }
+
+    /** throwOnFailure: a coroutine body's first step; rethrows the exception a failed result holds. */
+    public static void H(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** DataStore.loadSavedTrackers */
+    public static java.util.List t(android.content.Context context) {
+        return app.storage.DataStore.loadSavedTrackers(context);
+    }
+
+    /** DataStore.nextHistoryId */
+    public static long w(android.content.Context context) {
+        return app.storage.DataStore.nextHistoryId(context);
+    }
+
+    /** DataStore.saveTracker */
+    public static void A(android.content.Context context, app.ui.SavedTracker tracker) throws org.json.JSONException {
+        app.storage.DataStore.saveTracker(context, tracker);
+    }
+
+    /** loadTodos */
+    public static java.util.List<app.ui.TodoItem> s(android.content.Context context) {
+        return app.storage.DataStore.loadTodos(context);
+    }
+
+    /** loadReminders */
+    public static java.util.List<app.ui.DateReminder> r(android.content.Context context) {
+        return app.storage.DataStore.loadReminders(context);
+    }
+
+    /** saveReminders */
+    @SuppressWarnings("unchecked")
+    public static void B(android.content.Context context, java.util.List<?> reminders) {
+        app.storage.DataStore.saveReminders(context, (java.util.List<app.ui.DateReminder>) reminders);
+    }
+
+    /** saveTodos */
+    @SuppressWarnings("unchecked")
+    public static void J(android.content.Context context, java.util.ArrayList<?> todos) {
+        app.storage.DataStore.saveTodos(context, (java.util.ArrayList<app.ui.TodoItem>) todos);
     }
 }

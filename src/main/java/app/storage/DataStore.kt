@@ -10,7 +10,7 @@ import animation.ScrollAnimationSpec
 import animation.SplineDecay
 import app.ui.ChainedComparator
 import app.ui.DateReminder
-import app.ui.EntryKind
+import app.ui.ItemKind
 import app.ui.FieldFormatter
 import app.ui.HistoryEntry
 import app.ui.ReminderAlarms
@@ -19,8 +19,8 @@ import app.ui.SavedTracker
 import app.ui.SwitchComparator
 import app.ui.TodoItem
 import app.widget.lazyListLayout
-import app.widget.refreshTrackerWidgets
-import app.widget.updateTodoWidget
+import app.widget.WidgetHelpersKt.updateTrackerWidgets as refreshTrackerWidgets
+import app.widget.WidgetHelpersKt.updateTodoWidget
 import com.torsaren.dynamic.app.ResizableTodoWidget
 import com.torsaren.dynamic.app.TodoQuickAddActivity
 import composable.ComposableLambda
@@ -109,7 +109,7 @@ object DataStore {
     fun saveReminders(context: Context, reminders: List<DateReminder>) {
         // One reminder per line, because loadReminders splits on line breaks; a formatted reminder
         // must not contain a line break.
-        val serialized = reminders.joinToString("\n", transform = FieldFormatter(12))
+        val serialized = reminders.joinToString("\n", transform = DateReminder::toLine)
         context.getSharedPreferences("day_calculator_reminders", 0).edit().putString("items", serialized).apply()
     }
 
@@ -184,7 +184,7 @@ object DataStore {
     fun setTodoReminder(activity: TodoQuickAddActivity, id: Long, reminderId: String?) {
         // An unknown id still saves the unchanged list, which sets manual_order and refreshes the
         // widgets.
-        val updated = loadTodos(activity).map { if (it.id == id) it.copy(reminderId = reminderId) else it }
+        val updated = loadTodos(activity).map { if (it.id == id) TodoItem.copy(it, it.text, it.done, it.completedAt, reminderId, 0) else it }
         saveTodos(activity, ArrayList(updated))
     }
 
@@ -218,9 +218,9 @@ object DataStore {
         val toggled = if (done) {
             // Reopening clears completedAt to 0. The reminder cleared on completion is not
             // restored.
-            todo.copy(done = false, completedAt = 0L)
+            TodoItem.copy(todo, todo.text, false, 0L, todo.reminderId, 0)
         } else {
-            todo.copy(done = true, completedAt = System.currentTimeMillis(), reminderId = null)
+            TodoItem.copy(todo, todo.text, true, System.currentTimeMillis(), null, 0)
         }
         val others = todos.filter { it.id != id }
         val open = others.filter { !it.done }
@@ -628,7 +628,7 @@ object DataStore {
                 for (i in 0 until array.length()) {
                     val item = array.optJSONObject(i) ?: continue
                     // Entries of an unknown kind are skipped
-                    val kind = runCatching { EntryKind.valueOf(item.optString("type")) }.getOrNull() ?: continue
+                    val kind = runCatching { ItemKind.valueOf(item.optString("type")) }.getOrNull() ?: continue
                     add(
                         HistoryEntry(
                             item.optLong("id"), kind, item.optLong("timestamp"), item.optString("summary"),
@@ -647,7 +647,7 @@ object DataStore {
         // empty line that goes the same way. Reminders are re-sorted on every load, so the saved
         // order is not kept.
         return (stored ?: "").lineSequence()
-            .mapNotNull(FieldFormatter(11))
+            .mapNotNull(DateReminder::fromLine)
             .sortedWith(ChainedComparator(SwitchComparator(2), 2))
             .toList()
     }

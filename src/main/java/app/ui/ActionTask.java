@@ -39,7 +39,7 @@ public final class ActionTask implements H1.a_2 {
             switch (this.label) {
                 case 0: {
                     Context context = (Context) payload;
-                    TrackerState state = (TrackerState) extra;
+                    ThemeMode state = (ThemeMode) extra;
                     H.b0_2 flag = (H.b0_2) argState;
                     MainActivity activity = null;
                     // Only a MainActivity gets its system bars restyled. Other contexts still get
@@ -158,7 +158,7 @@ public final class ActionTask implements H1.a_2 {
                     if (entry != null) {
                         long id = entry.id;
                         JSONArray array = new JSONArray();
-                        Iterable trackers = DataStore.loadTrackers(context);
+                        Iterable trackers = DataStore.loadSavedTrackers(context);
                         ArrayList remaining = new ArrayList<>();
                         for (Object item : trackers) {
                             if (((SavedTracker) item).id == id) {

@@ -79,6 +79,14 @@ public final class ComposeContentSwitch implements Function3 {
    public static final ComposeContentSwitch SAVE_TEXT_BUTTON = new ComposeContentSwitch(26);
    public static final ComposeContentSwitch CANCEL_TEXT_BUTTON_THIRD = new ComposeContentSwitch(27);
    public static final ComposeContentSwitch CALCULATE_BUTTON_DEFAULT = new ComposeContentSwitch(28);
+   /*
+    * The same instances under the names ComposableLambdas reads them by: lambdaN is the content of
+    * ComposableLambdas.contentLambdaN. Lambdas 2, 3 and 8 are kinds 0 to 2 in order (the coffee
+    * card, whose icon is contentLambda1, and the two "Close" buttons of ComposableSlotLambda).
+    */
+   public static final ComposeContentSwitch lambda2 = CARD_BUY_COFFEE;
+   public static final ComposeContentSwitch lambda3 = CLOSE_DIALOG_TEXT_BUTTON;
+   public static final ComposeContentSwitch lambda8 = CLOSE_DIALOG_TEXT_BUTTON_ALT;
    public final int index;
 
    /**

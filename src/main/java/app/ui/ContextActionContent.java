@@ -48,7 +48,7 @@ public final class ContextActionContent implements H1.e_2 {
                     }
                     H1.a_2 onClick = (H1.a_2) remembered;
                     composer.p(false);
-                    E.v1_2.h(onClick, null, false, null, null, null, ComposableLambdas.contextButtonContent, composer, 805306368, 510);
+                    E.v1_2.h(onClick, null, false, null, null, null, ComposeContentSwitch.REMOVE_TEXT_BUTTON, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -69,7 +69,7 @@ public final class ContextActionContent implements H1.e_2 {
                     }
                     H1.a_2 onClick2 = (H1.a_2) remembered2;
                     composer2.p(false);
-                    E.v1_2.h(onClick2, null, false, null, null, null, ComposableLambdas.taskButtonContent, composer2, 805306368, 510);
+                    E.v1_2.h(onClick2, null, false, null, null, null, ComposeContentSwitch.DELETE_TEXT_BUTTON, composer2, 805306368, 510);
                 } else {
                     composer2.P();
                 }
@@ -85,13 +85,13 @@ public final class ContextActionContent implements H1.e_2 {
                     // Only the context is checked. state, actionState3 and countState are captured
                     // at build time and kept until the context changes.
                     if (contextChanged3 || remembered3 == H.l_2.a) {
-                        DeleteItemsAction deleteAction = new DeleteItemsAction(this.context, state, actionState3, countState, 1);
+                        DeleteItemsAction deleteAction = new DeleteItemsAction(this.context, (androidx.compose.runtime.MutableState) state, (androidx.compose.runtime.MutableState) actionState3, countState, 1);
                         composer3.d0(deleteAction);
                         remembered3 = deleteAction;
                     }
                     H1.a_2 onClick3 = (H1.a_2) remembered3;
                     composer3.p(false);
-                    E.v1_2.h(onClick3, null, false, null, null, null, DeleteDialogLambdas.deleteButtonContent, composer3, 805306368, 510);
+                    E.v1_2.h(onClick3, null, false, null, null, null, ComposableLambdas2.lambda8, composer3, 805306368, 510);
                 } else {
                     composer3.P();
                 }

@@ -87,8 +87,8 @@ public final class DateInputContent implements H1.e_2 {
                     // keeps defaults.a and defaults.b and repeats the content color three times.
                     E.d2 colors = new E.d2(l1, l2, l3, l4, l5);
                     H.b0_2 valueState = this.valueState;
-                    P.a_2 title = P.f_2.b(-1746756882, new ReminderScreenContent2(valueState, 3), composer);
-                    P.a_2 actions = P.f_2.b(266605612, new Trackers(valueState, this.numberState, this.dateState, this.labelState, this.startDateState), composer);
+                    P.a_2 title = P.f_2.b(-1746756882, new ReminderScreenContent2((MutableState) valueState, 3), composer);
+                    P.a_2 actions = P.f_2.b(266605612, new DatePickerContent(valueState, this.numberState, this.dateState, this.labelState, this.startDateState), composer);
                     E.y_2.a(title, null, actions,
                             P.f_2.b(1605975587, new TrackerTopBar((H.b0_2) labelText, this.dateState, (H.b0_2) dialogTitle, this.startDateState, (Map) callbacks, valueState, this.context, this.labelState, (H.b0_2) entry, (H.b0_2) extraText), composer), 0.0F,
                             null, colors, composer, 3462);
@@ -126,7 +126,7 @@ public final class DateInputContent implements H1.e_2 {
                     H1.a_2 onDone = (H1.a_2) callbacks;
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == H.l_2.a) {
-                        SaveEntryAction action = new SaveEntryAction(item, this.context, str2, str1, str, onDone, this.valueState, this.numberState, this.dateState, this.labelState);
+                        TrackerSaver action = new TrackerSaver(item, this.context, str2, str1, str, onDone, this.valueState, this.numberState, this.dateState, this.labelState);
                         composer.d0(action);
                         rememberedValue = action;
                     }
@@ -155,7 +155,7 @@ public final class DateInputContent implements H1.e_2 {
                         // With no date chosen the start date is never read. With one, a missing
                         // start disables the button.
                         if ((LocalDate) this.dateState.getValue() != null) {
-                            LocalDate start = ((DateInputState) this.startDateState.getValue()).getDate();
+                            LocalDate start = ((DateInputState) this.startDateState.getValue()).toLocalDate();
                             if (start == null) {
                                 break valid;
                             }

@@ -132,7 +132,7 @@ public final class DatePickerContent implements Function2 {
                     boolean yearChanged = composer.f(yearState);
                     Object rememberedValue = composer.K();
                     if (yearChanged || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(yearState, 1);
+                        rememberedValue = new StateResetAction2(yearState, 1);
                         composer.d0(rememberedValue);
                     }
                     Function0 onPreviousYear = (Function0) rememberedValue;
@@ -147,7 +147,7 @@ public final class DatePickerContent implements Function2 {
                     boolean yearChanged2 = composer.f(yearState);
                     Object rememberedValue2 = composer.K();
                     if (yearChanged2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ActionLambda(yearState, 2);
+                        rememberedValue2 = new StateResetAction2(yearState, 2);
                         composer.d0(rememberedValue2);
                     }
                     Function0 onNextYear = (Function0) rememberedValue2;
@@ -267,7 +267,7 @@ public final class DatePickerContent implements Function2 {
                     H.f0_2 intStateHolder = (H.f0_2) extra;
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == empty) {
-                        TrackerActionBlock trackerActionBlock = new TrackerActionBlock(context, todoItem, this.yearState, this.monthState, intStateHolder);
+                        TrackerActionBlock trackerActionBlock = new TrackerActionBlock(context, todoItem, (runtime.MutableState) this.yearState, (runtime.MutableState) this.monthState, (runtime.IntStateHolder) intStateHolder);
                         composer.d0(trackerActionBlock);
                         rememberedValue = trackerActionBlock;
                     }

@@ -2,12 +2,12 @@ package app.ui;
 
 public final class DefaultsResetAction implements H1.a_2 {
     public final int mode;
-    public final DialogState frequency;
+    public final ReminderKind frequency;
     public final H.b0_2 periodState;
     public final H.b0_2 enabledState;
     public final H.b0_2 repeatState;
 
-    public DefaultsResetAction(DialogState dialogState, H.b0_2 periodState, H.b0_2 enabledState, H.b0_2 repeatState, int mode) {
+    public DefaultsResetAction(ReminderKind dialogState, H.b0_2 periodState, H.b0_2 enabledState, H.b0_2 repeatState, int mode) {
         this.mode = mode;
         this.frequency = dialogState;
         this.periodState = periodState;
@@ -19,11 +19,11 @@ public final class DefaultsResetAction implements H1.a_2 {
     public final Object b() {
         int i = this.mode;
         v1.m_2 unit = v1.m_2.a;
-        DialogState none = DialogState.NONE;
+        ReminderKind none = ReminderKind.NONE;
         H.b0_2 repeatState = this.repeatState;
         H.b0_2 enabledState = this.enabledState;
         H.b0_2 periodState = this.periodState;
-        DialogState frequency = this.frequency;
+        ReminderKind frequency = this.frequency;
         switch (i) {
             case 0:
                 if (frequency == none) {

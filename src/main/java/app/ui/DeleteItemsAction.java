@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeleteItemsAction implements Function0 {
+public final class DeleteItemsAction implements H1.a_2 {
     public final int mode;
     public final Context context;
     public final MutableState listState;
@@ -28,10 +28,10 @@ public final class DeleteItemsAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (mode) {
             case 0:
-                WidgetHelpersKt.handleTodoAction(context, listState, selectedState, refreshState);
+                WidgetHelpersKt.addTodoFromInput(context, (runtime.MutableState) listState, (runtime.MutableState) selectedState, (runtime.IntStateHolder) refreshState);
                 return Unit.INSTANCE;
             default: {
                 Context context = this.context;
@@ -46,7 +46,7 @@ public final class DeleteItemsAction implements Function0 {
                 for (TodoItem todo : (Iterable<TodoItem>) completed) {
                     String reminderId = todo.reminderId;
                     if (reminderId != null) {
-                        ReminderAlarms.cancel(context, reminderId);
+                        ReminderScheduler.cancel(context, reminderId);
                         Iterable loadReminders = w1.v_2.r(context);
                         ArrayList keptReminders = new ArrayList();
                         for (Object next : loadReminders) {
@@ -55,7 +55,7 @@ public final class DeleteItemsAction implements Function0 {
                             }
                         }
                         w1.v_2.B(context, keptReminders);
-                        WidgetSupport widgetSupport = WidgetSupportHolder.INSTANCE;
+                        WidgetStorage widgetSupport = WidgetSupport.INSTANCE;
                         WidgetSupport.updateWidgets(context);
                     }
                 }
@@ -67,7 +67,7 @@ public final class DeleteItemsAction implements Function0 {
                 }
                 w1.v_2.J(context, remaining);
                 listState.setValue(Boolean.FALSE);
-                WidgetHelpersKt.refreshTodoState(context, selectedState, refreshState);
+                WidgetHelpersKt.refreshTodoState(context, (runtime.MutableState) selectedState, (runtime.IntStateHolder) refreshState);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Button label content. Kind 0 draws "Cancel" and any other kind draws "Reset". Both shared
  * instances are used as composable lambda content.

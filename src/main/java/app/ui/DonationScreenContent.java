@@ -43,6 +43,19 @@ public final class DonationScreenContent implements functions.BinaryFunction {
   public static final DonationScreenContent ADJUSTMENT_AMOUNT_LABEL = new DonationScreenContent(27);
   public static final DonationScreenContent OVERLAY_ICON = new DonationScreenContent(28);
 
+  /*
+   * The same instances under the names ComposableLambdas reads them by: lambdaN is the content of
+   * ComposableLambdas.contentLambdaN. The file's Function2 lambdas 1, 4, 5, 6, 7 and 9 are kinds 0
+   * to 5 in order (the coffee icon in the coffee card, the coffee button, the Ko-fi, UPI and Bitcoin
+   * icons of the support rows, and the Bitcoin label).
+   */
+  public static final DonationScreenContent lambda1 = COFFEE_ICON;
+  public static final DonationScreenContent lambda4 = COFFEE_BUTTON_CONTENT;
+  public static final DonationScreenContent lambda5 = KOFI_ICON;
+  public static final DonationScreenContent lambda6 = TINTED_PADDED_ICON;
+  public static final DonationScreenContent lambda7 = BITCOIN_ICON;
+  public static final DonationScreenContent lambda9 = SUPPORT_WITH_BITCOIN_LABEL;
+
   /** Index of the composable content that {@link #invoke} renders. */
   public final int kind;
 

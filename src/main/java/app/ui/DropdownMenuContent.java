@@ -304,10 +304,10 @@ public final class DropdownMenuContent implements H1.f_2 {
                     boolean hasChanged3 = modeOrPrefsChanged | composer.f(revisionState) | composer.h(rowContext);
                     Object rememberedValue3 = composer.K();
                     if (hasChanged3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new TrackerActionBlock(currentMode, activePrefs, rowContext, revisionState, current);
+                        rememberedValue3 = new TrackerActionBlock(currentMode, activePrefs, rowContext, (runtime.MutableState) revisionState, (runtime.MutableState) current);
                         composer.d0(rememberedValue3);
                     }
-                    H1.a_2 onClick3 = (H1.a_2) rememberedValue3;
+                    functions.Function0 onClick3 = (functions.Function0) rememberedValue3;
                     composer.p(false);
                     E.v1_2.e(onClick3, androidx.compose.foundation.layout.c_2.j(modifierCompanion, itemHeight), false,
                             null, ComposeSupport.toggleButtonLabel, composer, 196656, 28);
@@ -320,7 +320,7 @@ public final class DropdownMenuContent implements H1.f_2 {
                     boolean hasChanged4 = expandedChanged | composer.f(pending);
                     Object rememberedValue4 = composer.K();
                     if (hasChanged4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new StatePairAction(expanded, pending, 17);
+                        rememberedValue4 = new ClickAction(expanded, pending, 17);
                         composer.d0(rememberedValue4);
                     }
                     H1.a_2 onClick4 = (H1.a_2) rememberedValue4;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EffectHandler implements Function1 {
+public final class EffectHandler implements functions.UnaryFunction {
     public final int kind;
     public final android.content.Context context;
     public final H.f0_2 callback;
@@ -51,7 +51,7 @@ public final class EffectHandler implements Function1 {
                 H.b0_2 inputState = (H.b0_2) this.owner;
                 y.P_2 actionScope = (y.P_2) p1;
                 Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
-                app.widget.WidgetHelpersKt.addTodoFromInput(this.context, this.state, inputState, this.callback);
+                app.widget.WidgetHelpersKt.addTodoFromInput(this.context, (runtime.MutableState) this.state, (runtime.MutableState) inputState, (runtime.IntStateHolder) this.callback);
                 return Unit.INSTANCE;
             }
         }

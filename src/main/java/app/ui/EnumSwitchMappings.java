@@ -9,7 +9,7 @@ public abstract class EnumSwitchMappings {
 
     static {
         // This table is built but not stored.
-        int[] iArr = new int[BannerAlignment.values().length];
+        int[] iArr = new int[ItemKind.values().length];
         // Indexes are constants, so BannerAlignment needs at least 7 constants and DateField at
         // least 13. A shorter enum fails class initialisation, since only NoSuchFieldError is
         // caught.
@@ -41,7 +41,7 @@ public abstract class EnumSwitchMappings {
             iArr[6] = 7;
         } catch (NoSuchFieldError unused7) {
         }
-        int[] iArr2 = new int[DateField.values().length];
+        int[] iArr2 = new int[EntryKind.values().length];
         try {
             iArr2[0] = 1;
         } catch (NoSuchFieldError unused8) {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * Row content for a lazy list. Kind 0 reads items as TrackerRecord entries; any other kind reads
+ * Row content for a lazy list. Kind 0 reads items as SavedTracker entries; any other kind reads
  * them as DateReminder entries.
  */
 public final class ItemRowContent extends I1.k_2 implements H1.g {
@@ -42,8 +42,8 @@ public final class ItemRowContent extends I1.k_2 implements H1.g {
                 // holds.
                 if ((dirty & 147) != 146 || !composer.B()) {
                     // index must be a valid position in items and the element must be a
-                    // TrackerRecord, or get or the cast throws.
-                    TrackerRecord tracker = (TrackerRecord) this.items.get(index);
+                    // SavedTracker, or get or the cast throws.
+                    SavedTracker tracker = (SavedTracker) this.items.get(index);
                     composer.U(1753822559);
                     H.y_2 compositionLocal = AppComposables.compositionLocal;
                     // The id is compared as text, so id 7 matches only the string "7".
@@ -62,7 +62,7 @@ public final class ItemRowContent extends I1.k_2 implements H1.g {
                         composer.d0(rememberedValue);
                     }
                     composer.p(false);
-                    E.O1_2.a(androidx.compose.foundation.a_2.d(modifier, false, null, (H1.a_2) rememberedValue, 7), x.e_2.a(spacing), (((E.g0_2) composer.k(E.i0_2.a)).r), 0L, 0.0f, 0.0f, null, P.f_2.b(2109377699, new ItemRow(isSelected, tracker, this.query, 0), composer), composer, 12582912, 120);
+                    E.O1_2.a(androidx.compose.foundation.a_2.d(modifier, false, null, (H1.a_2) rememberedValue, 7), x.e_2.a(spacing), (((E.g0_2) composer.k(E.i0_2.a)).r), 0L, 0.0f, 0.0f, null, P.f_2.b(2109377699, new ItemRow(isSelected, tracker, (runtime.MutableState) this.query, 0), composer), composer, 12582912, 120);
                     composer.p(false);
                 } else {
                     composer.P();
@@ -95,7 +95,7 @@ public final class ItemRowContent extends I1.k_2 implements H1.g {
                         composer2.d0(rememberedValue);
                     }
                     composer2.p(false);
-                    E.O1_2.a(androidx.compose.foundation.a_2.d(modifier, false, null, (H1.a_2) rememberedValue, 7), x.e_2.a(spacing), (((E.g0_2) composer2.k(E.i0_2.a)).r), 0L, 0.0f, 0.0f, null, P.f_2.b(-772991190, new ItemRow(isSelected, reminder, this.query, 1), composer2), composer2, 12582912, 120);
+                    E.O1_2.a(androidx.compose.foundation.a_2.d(modifier, false, null, (H1.a_2) rememberedValue, 7), x.e_2.a(spacing), (((E.g0_2) composer2.k(E.i0_2.a)).r), 0L, 0.0f, 0.0f, null, P.f_2.b(-772991190, new ItemRow(isSelected, reminder, (runtime.MutableState) this.query, 1), composer2), composer2, 12582912, 120);
                     composer2.p(false);
                 } else {
                     composer2.P();

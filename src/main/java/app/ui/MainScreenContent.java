@@ -69,7 +69,7 @@ public final class MainScreenContent implements H1.e_2 {
                     // The three flags are read from the activity's state holders on every pass
                     // that is not skipped. Each flag is paired with the action that sits right
                     // after it in the HomeScreen call.
-                    boolean booleanValue = ((Boolean) mainActivity2.openReminder.getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) mainActivity2.openReminder$delegate.getValue()).booleanValue();
                     composer2.U(-1722301722);
                     boolean h3 = composer2.h(mainActivity2);
                     Object K3 = composer2.K();
@@ -79,7 +79,7 @@ public final class MainScreenContent implements H1.e_2 {
                     }
                     H1.a_2 function07 = (H1.a_2) K3;
                     composer2.p(false);
-                    boolean booleanValue2 = ((Boolean) mainActivity2.openTrackers.getValue()).booleanValue();
+                    boolean booleanValue2 = ((Boolean) mainActivity2.openTrackers$delegate.getValue()).booleanValue();
                     composer2.U(-1722297722);
                     boolean h4 = composer2.h(mainActivity2);
                     Object K4 = composer2.K();
@@ -89,7 +89,7 @@ public final class MainScreenContent implements H1.e_2 {
                     }
                     H1.a_2 function08 = (H1.a_2) K4;
                     composer2.p(false);
-                    boolean booleanValue3 = ((Boolean) mainActivity2.openTodos.getValue()).booleanValue();
+                    boolean booleanValue3 = ((Boolean) mainActivity2.openTodos$delegate.getValue()).booleanValue();
                     composer2.U(-1722294013);
                     boolean h5 = composer2.h(mainActivity2);
                     Object K5 = composer2.K();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Semantics block that exposes moving the item at index as accessibility custom actions.
  */
-public final class MoveItemSemanticsFunction implements Function1 {
+public final class MoveItemSemanticsFunction implements functions.UnaryFunction {
     public final int index;
     public final ArrayList items;
     public final Context context;
@@ -43,10 +43,10 @@ public final class MoveItemSemanticsFunction implements Function1 {
         // Offer moving up or down only where the item is not already at that end.
         if (index > 0) {
             // The second StepAdjustAction argument picks the direction: 0 for up, 1 for down.
-            actions.add(new z0.d_2("Move up", new StepAdjustAction(index, 0, upState, downState, listState, context)));
+            actions.add(new z0.d_2("Move up", new StepAdjustAction(index, 0, (H.b0_2) upState, (H.b0_2) downState, listState, context)));
         }
         if (index < w1.l_2.N(items)) {
-            actions.add(new z0.d_2("Move down", new StepAdjustAction(index, 1, upState, downState, listState, context)));
+            actions.add(new z0.d_2("Move down", new StepAdjustAction(index, 1, (H.b0_2) upState, (H.b0_2) downState, listState, context)));
         }
         // The two actions are built before being set, so only the allowed moves are announced.
         x1.b_2 builtActions = m.k_2.p(actions);

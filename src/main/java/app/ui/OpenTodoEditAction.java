@@ -28,7 +28,7 @@ public final class OpenTodoEditAction implements H1.a_2 {
         switch (this.kind) {
             case 0:
                 // The launch happens only when isLongPressPending is true for enabled and ready.
-                if (WidgetHelpersKt.isLongPressPending(this.enabled, this.ready)) {
+                if (WidgetHelpersKt.isLongPressPending((runtime.MutableState) this.enabled, (runtime.LongState) this.ready)) {
                     long id = this.task.id;
                     Long boxedId = id;
                     Context context = this.context;
@@ -42,7 +42,7 @@ public final class OpenTodoEditAction implements H1.a_2 {
                 }
                 return v1.m_2.a;
             default:
-                if (WidgetHelpersKt.isLongPressPending(this.enabled, this.ready)) {
+                if (WidgetHelpersKt.isLongPressPending((runtime.MutableState) this.enabled, (runtime.LongState) this.ready)) {
                     long id2 = this.task.id;
                     Long boxedId2 = id2;
                     Context context2 = this.context;

@@ -2,8 +2,10 @@ package app.ui
 
 import android.view.View
 import androidx.compose.runtime.MutableState
-import app.helpers.TodoScreenHelpers
+import app.widget.WidgetHelpersKt
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class OverscrollSnapper(
     private val scrollable: o.s0_2?,
@@ -13,7 +15,11 @@ class OverscrollSnapper(
     private val isPaused: MutableState<Boolean>,
     private val offsetState: H.e0_2,
     private val springOffset: H.e0_2,
-) {
+) : functions.BinaryFunction {
+    // Runs as the LaunchedEffect block: (scope, continuation) in the suspend calling convention.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = this::invokeSuspend.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     // Scrolls every frame while the dragged offset lies above the top edge or below the bottom edge.
     suspend fun invokeSuspend() {
         // Nothing runs until a start time is set. A paused state also stops it before the first
@@ -44,7 +50,7 @@ class OverscrollSnapper(
                 val scrolled: Any? = w1.v_2.C(scroller, step)
                 // The value returned for this step is added on top of the spring offset's current
                 // value, so it accumulates across frames.
-                TodoScreenHelpers.updateFloat(target, (scrolled as Number).toFloat() + base)
+                WidgetHelpersKt.updateScrollOffset(target as runtime.FloatState, (scrolled as Number).toFloat() + base)
             }
             H.d_2.E(coroutineContext).c(FieldFormatter(14))
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * graphicsLayer block for a pressable item. It picks one value from the pressed flag and uses the
  * same factor on two layer properties.
  */
-public final class PressScaleFunction implements Function1 {
+public final class PressScaleFunction implements functions.UnaryFunction {
     public final boolean pressed;
     public final H.e0_2 pressScale;
     public final State animatedScale;

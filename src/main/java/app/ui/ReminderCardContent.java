@@ -60,7 +60,7 @@ public final class ReminderCardContent implements H1.f_2 {
             TodoItem todoItem = this.todoItem;
             // With enabled true and the item still open, primaryAction is never attached. A
             // completed item or a disabled card gets the check button instead.
-            if (enabled && !todoItem.completed) {
+            if (enabled && !todoItem.done) {
                 // Drag handle shown instead of the check button
                 composer.U(-34967688);
                 T.q_2 handleModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48);
@@ -91,13 +91,13 @@ public final class ReminderCardContent implements H1.f_2 {
                 boolean hasChanged = composer.f(todoItem);
                 Object rememberedValue = composer.K();
                 if (hasChanged || rememberedValue == empty) {
-                    rememberedValue = new EditorStateWrapper(2, todoItem);
+                    rememberedValue = new MultiActionFunction(2, todoItem);
                     composer.d0(rememberedValue);
                 }
                 H1.c_2 checkboxSemantics = (H1.c_2) rememberedValue;
                 composer.p(false);
                 T.q_2 checkboxSemanticsModifier = z0.k_2.a(checkboxModifier, false, checkboxSemantics);
-                P.a_2 checkboxContent = P.f_2.b(1936500425, new TodoCheckboxContent(todoItem, 0), composer);
+                P.a_2 checkboxContent = P.f_2.b(1936500425, new DeleteConfirmText(todoItem, 0), composer);
                 E.v1_2.e(this.primaryAction, checkboxSemanticsModifier, false, null, checkboxContent, composer, 196608,
                         28);
                 composer.p(false);
@@ -126,8 +126,8 @@ public final class ReminderCardContent implements H1.f_2 {
                 C.m_2.o(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             H.d_2.S(composer, setModifier, titleComposableModifier);
-            String titleText = todoItem.title;
-            boolean isCompleted = todoItem.completed;
+            String titleText = todoItem.text;
+            boolean isCompleted = todoItem.done;
             H.S0_2 appTypography = E.g2.a;
             B0.L_2 titleStyle = ((E.f2) composer.k(appTypography)).j;
             long itemTextColor;
@@ -150,7 +150,7 @@ public final class ReminderCardContent implements H1.f_2 {
             // color switches to slot w only while the reminder is overdue.
             if (reminder != null && !isCompleted) {
                 long rowContentColor;
-                if (WidgetHelpersKt.isOverdue(reminder)) {
+                if (WidgetHelpersKt.isReminderOverdue(reminder)) {
                     composer.U(386213373);
                     rowContentColor = ((E.g0_2) composer.k(E.i0_2.a)).w;
                 } else {
@@ -182,7 +182,7 @@ public final class ReminderCardContent implements H1.f_2 {
                         androidx.compose.foundation.layout.c_2.j(modifierCompanion, verticalPadding), rowContentColor,
                         composer, 432);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(horizontalPadding));
-                E.X1.b(WidgetHelpersKt.formatReminder(reminder, false), null, rowContentColor, 0L, null, 0L, null, null,
+                E.X1.b(WidgetHelpersKt.formatReminderTime(reminder, false), null, rowContentColor, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, ((E.f2) composer.k(appTypography)).l, composer, 0, 0, 65530);
                 composer.p(true);
             }
@@ -191,16 +191,16 @@ public final class ReminderCardContent implements H1.f_2 {
             T.q_2 trailingModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48);
             composer.U(-1036097);
             Object rememberedValue2 = composer.K();
-            // No change check is made here, so the SemanticsBlock is created only when
+            // No change check is made here, so the FieldFormatter is created only when
             // rememberedValue is still empty and is reused afterwards.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new SemanticsBlock(13);
+                rememberedValue2 = new FieldFormatter(13);
                 composer.d0(rememberedValue2);
             }
             H1.c_2 trailingSemantics = (H1.c_2) rememberedValue2;
             composer.p(false);
             T.q_2 trailingSemanticsModifier = z0.k_2.a(trailingModifier, false, trailingSemantics);
-            P.a_2 trailingContent = CardComposables.trailingIconContent;
+            P.a_2 trailingContent = ComposableLambdas2.lambda11;
             // tertiaryAction is attached without depending on any item state.
             E.v1_2.e(tertiaryAction, trailingSemanticsModifier, false, null, trailingContent, composer, 196608, 28);
             composer.p(true);

@@ -56,7 +56,7 @@ class ReminderEditor(
                 null
             }
         }
-        val title = todo?.title ?: ""
+        val title = todo?.text ?: ""
         val isOpen = !(todo != null && todo.done)
         // Reminder currently attached to the edited todo, if any
         val originalReminder = remember(todoId) {
@@ -196,18 +196,18 @@ class ReminderEditor(
                                 val reminder = reminders.firstOrNull { it.id == reminderId }
                                 if (reminder != null) {
                                     // Keep the linked reminder's title in step with the todo
-                                    val updated = reminder.copy(title = title)
+                                    val updated = DateReminder(reminder.id, title, reminder.date, reminder.time, reminder.repeat, reminder.interval)
                                     val updatedReminders = reminders.map { if (it.id == reminderId) updated else it }
                                     val encoded = updatedReminders.joinToString("\n") { it.toLine() }
                                     activity.getSharedPreferences("day_calculator_reminders", 0).edit()
                                         .putString("items", encoded).apply()
                                     // Scheduled again so the alarm uses the new title.
                                     ReminderScheduler.schedule(activity, updated)
-                                    ReminderWidgetProvider.updateAll(activity)
+                                    ReminderUpdates.notifyChanged(activity)
                                 }
                             }
                         }
-                        DataStore.saveTodos(activity, todos.map { if (it.id == todoId) it.copy(title = title) else it })
+                        DataStore.saveTodos(activity, ArrayList(todos.map { if (it.id == todoId) TodoItem.copy(it, title, it.done, it.completedAt, it.reminderId, 0) else it }))
                     }
                     applyReminderChange(originalReminder, activity, context, pendingState, todoId, text)
                 }
@@ -245,7 +245,7 @@ class ReminderEditor(
                     val reminderId = todo.reminderId ?: return
                     ReminderScheduler.cancel(activity, reminderId)
                     DataStore.saveReminders(activity, DataStore.loadReminders(activity).filter { it.id != reminderId })
-                    ReminderWidgetProvider.updateAll(activity)
+                    ReminderUpdates.notifyChanged(activity)
                     DataStore.setTodoReminder(activity, todoId, null)
                 }
             } else if (pending != originalReminder) {
@@ -258,7 +258,7 @@ class ReminderEditor(
                         // place.
                         ReminderScheduler.cancel(activity, oldReminderId)
                         DataStore.saveReminders(activity, DataStore.loadReminders(activity).filter { it.id != oldReminderId })
-                        ReminderWidgetProvider.updateAll(activity)
+                        ReminderUpdates.notifyChanged(activity)
                     }
                     val newReminderId = UUID.randomUUID().toString()
                     val reminder = DateReminder(
@@ -276,7 +276,7 @@ class ReminderEditor(
                     )
                     ReminderScheduler.schedule(activity, reminder)
                     DataStore.setTodoReminder(activity, todoId, newReminderId)
-                    ReminderWidgetProvider.updateAll(activity)
+                    ReminderUpdates.notifyChanged(activity)
                 }
                 // Ask once for exact alarm permission on Android 12+
                 if (Build.VERSION.SDK_INT >= 31) {

@@ -8,16 +8,16 @@ import functions.Function0;
 import runtime.FloatState;
 import runtime.IntStateHolder;
 import runtime.MutableState;
-import runtime.RecomposeScope;
+import runtime.LongState;
 import snapshots.PositionMap;
 import app.widget.WidgetHelpersKt;
 
 /**
- * Callback that saves a reminder by passing every captured state to WidgetHelpersKt.saveReminder.
+ * Drag end and cancel callback of a to-do row: passes every captured state to WidgetHelpersKt.autoScrollToItem.
  */
 public final class ReminderSaveAction implements Function0 {
     public final int mode;
-    public final ItemState timing;
+    public final TodoItem timing;
     public final CoroutineScope scheduler;
     public final MutableState titleState;
     public final MutableState noteState;
@@ -27,9 +27,9 @@ public final class ReminderSaveAction implements Function0 {
     public final Context context;
     public final MutableState enabledState;
     public final IntStateHolder hourState;
-    public final RecomposeScope minuteState;
+    public final LongState minuteState;
 
-    public ReminderSaveAction(ItemState timing, CoroutineScope coroutineScope, MutableState titleState, MutableState noteState, MutableState repeatState, FloatState prefs, PositionMap settings, Context context, MutableState enabledState, IntStateHolder hourState, RecomposeScope minuteState, int mode) {
+    public ReminderSaveAction(TodoItem timing, CoroutineScope coroutineScope, MutableState titleState, MutableState noteState, MutableState repeatState, FloatState prefs, PositionMap settings, Context context, MutableState enabledState, IntStateHolder hourState, LongState minuteState, int mode) {
         this.mode = mode;
         this.timing = timing;
         this.scheduler = coroutineScope;
@@ -47,19 +47,19 @@ public final class ReminderSaveAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        RecomposeScope minuteState = this.minuteState;
+        LongState minuteState = this.minuteState;
         switch (mode) {
             case 0: {
                 // timing.value is read when the action runs, not when it is built, so a later
                 // change to the item is picked up.
-                long value = this.timing.value;
-                WidgetHelpersKt.saveReminder(this.scheduler, this.titleState, this.noteState, this.repeatState, this.prefs, this.settings, this.context, this.enabledState, this.hourState, minuteState, value);
+                long value = this.timing.id;
+                WidgetHelpersKt.autoScrollToItem(this.scheduler, this.titleState, this.noteState, this.repeatState, this.prefs, (statemap.NumberStateHolder) this.settings, this.context, this.enabledState, this.hourState, minuteState, value);
                 break;
             }
             // Both modes make the identical call. The mode only tells instances apart.
             default: {
-                long value = this.timing.value;
-                WidgetHelpersKt.saveReminder(this.scheduler, this.titleState, this.noteState, this.repeatState, this.prefs, this.settings, this.context, this.enabledState, this.hourState, minuteState, value);
+                long value = this.timing.id;
+                WidgetHelpersKt.autoScrollToItem(this.scheduler, this.titleState, this.noteState, this.repeatState, this.prefs, (statemap.NumberStateHolder) this.settings, this.context, this.enabledState, this.hourState, minuteState, value);
                 break;
             }
         }

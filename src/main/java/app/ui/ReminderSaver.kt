@@ -107,7 +107,7 @@ class ReminderSaver(
                         }
 
                         // Runs whether or not exact alarms are allowed.
-                        ReminderSync.update(context)
+                        ReminderUpdates.notifyChanged(context)
 
                         if (host != null) {
                                 val sdkVersion: Int = Build.VERSION.SDK_INT

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable slot content chosen by mode. Modes 0 to 10 each draw one element, and any other mode
  * draws the default button. All modes read or act on the one shared state.
@@ -37,7 +39,7 @@ public final class ReminderScreenContent2 implements BinaryFunction {
                     // The handler is rebuilt whenever the state object changes, so it never acts
                     // on a stale state.
                     if (changed || remembered == empty) {
-                        ActionLambda actionLambda = new ActionLambda(stateHolder, 0);
+                        StateResetAction2 actionLambda = new StateResetAction2(stateHolder, 0);
                         remembered = actionLambda;
                         arg.updateRememberedValue(actionLambda);
                     }
@@ -74,7 +76,7 @@ public final class ReminderScreenContent2 implements BinaryFunction {
                     boolean changed = arg.changed(stateHolder);
                     Object remembered = arg.rememberedValue();
                     if (changed || remembered == empty) {
-                        ActionLambda actionLambda = new ActionLambda(stateHolder, 8);
+                        StateResetAction2 actionLambda = new StateResetAction2(stateHolder, 8);
                         remembered = actionLambda;
                         arg.updateRememberedValue(actionLambda);
                     }
@@ -113,7 +115,7 @@ public final class ReminderScreenContent2 implements BinaryFunction {
                     arg.startReplaceableGroup(-1255653361);
                     Object remembered = arg.rememberedValue();
                     if (remembered == empty) {
-                        ActionLambda actionLambda = new ActionLambda(stateHolder, 17);
+                        StateResetAction2 actionLambda = new StateResetAction2(stateHolder, 17);
                         remembered = actionLambda;
                         arg.updateRememberedValue(actionLambda);
                     }
@@ -132,7 +134,7 @@ public final class ReminderScreenContent2 implements BinaryFunction {
                     arg.startReplaceableGroup(-1255452916);
                     Object remembered = arg.rememberedValue();
                     if (remembered == empty) {
-                        ActionLambda actionLambda = new ActionLambda(stateHolder, 18);
+                        StateResetAction2 actionLambda = new StateResetAction2(stateHolder, 18);
                         remembered = actionLambda;
                         arg.updateRememberedValue(actionLambda);
                     }
@@ -151,7 +153,7 @@ public final class ReminderScreenContent2 implements BinaryFunction {
                     arg.startReplaceableGroup(-1255364750);
                     Object remembered = arg.rememberedValue();
                     if (remembered == empty) {
-                        ActionLambda actionLambda = new ActionLambda(stateHolder, 23);
+                        StateResetAction2 actionLambda = new StateResetAction2(stateHolder, 23);
                         remembered = actionLambda;
                         arg.updateRememberedValue(actionLambda);
                     }
@@ -170,7 +172,7 @@ public final class ReminderScreenContent2 implements BinaryFunction {
                     arg.startReplaceableGroup(-1255221050);
                     Object remembered = arg.rememberedValue();
                     if (remembered == empty) {
-                        ActionLambda actionLambda = new ActionLambda(stateHolder, 24);
+                        StateResetAction2 actionLambda = new StateResetAction2(stateHolder, 24);
                         remembered = actionLambda;
                         arg.updateRememberedValue(actionLambda);
                     }

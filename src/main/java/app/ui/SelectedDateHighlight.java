@@ -13,13 +13,13 @@ import app.widget.WidgetHelpersKt;
  * flag is false. A null selection ignores the drag.
  */
 public final class SelectedDateHighlight implements BinaryFunction {
-    public final ItemState today;
+    public final TodoItem today;
     public final MutableState selectedDate;
     public final MutableState visible;
     public final FloatState offsetX;
     public final FloatState offsetY;
 
-    public SelectedDateHighlight(ItemState today, MutableState selectedDate, MutableState visible, FloatState offsetX, FloatState offsetY) {
+    public SelectedDateHighlight(TodoItem today, MutableState selectedDate, MutableState visible, FloatState offsetX, FloatState offsetY) {
         this.today = today;
         this.selectedDate = selectedDate;
         this.visible = visible;
@@ -32,7 +32,7 @@ public final class SelectedDateHighlight implements BinaryFunction {
         DragSample change = (DragSample) changeArg;
         FloatConverter dragAmount = (FloatConverter) dragArg;
         Long selected = (Long) this.selectedDate.getValue();
-        long todayValue = this.today.value;
+        long todayValue = this.today.id;
         if (selected != null && selected.longValue() == todayValue && !((Boolean) this.visible.getValue()).booleanValue()) {
             // The event is consumed only in that case, so drags on other dates still reach other
             // handlers.
@@ -41,7 +41,7 @@ public final class SelectedDateHighlight implements BinaryFunction {
             float currentX = offsetX.getFloatValue();
             // Each event adds its delta to the current offsets, so the offsets accumulate over the
             // whole drag.
-            WidgetHelpersKt.setFloatValue(offsetX, FloatConverter.getY(dragAmount.packedValue) + currentX);
+            WidgetHelpersKt.updateScrollOffset(offsetX, FloatConverter.getY(dragAmount.packedValue) + currentX);
             FloatState offsetY = this.offsetY;
             float currentY = offsetY.getFloatValue();
             offsetY.setFloatValue(FloatConverter.getY(dragAmount.packedValue) + currentY);

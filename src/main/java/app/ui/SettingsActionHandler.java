@@ -55,7 +55,7 @@ public final class SettingsActionHandler implements H1.c_2 {
                 return unit;
             case 1:
                 R.w_2 runningSize = (R.w_2) obj3;
-                ItemState itemState = (ItemState) obj2;
+                TodoItem itemState = (TodoItem) obj2;
                 long packedValue = ((N0.j_2) obj).a;
                 // Keeps the low 32 bits of the packed value. For example, 0x000000C8_00000190
                 // stores 400.
@@ -69,7 +69,7 @@ public final class SettingsActionHandler implements H1.c_2 {
                 // The job is launched only when a() is true. Otherwise nothing happens and unit is
                 // returned.
                 if (position.a()) {
-                    R1.x_2.n(composable, null, new ScrollToEndJob(trackers, null), 3);
+                    R1.x_2.n(composable, null, new ScrollToEndJob(trackers), 3);
                 }
                 return unit;
         }

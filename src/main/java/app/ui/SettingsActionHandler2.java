@@ -33,10 +33,10 @@ public final class SettingsActionHandler2 implements H1.c_2 {
                     H.b0_2 callbackState = (H.b0_2) callback;
                     List list = (List) value;
                     I1.j_2.e(list, "it");
-                    MapperLambda mapper = new MapperLambda(1);
+                    SwitchComparator mapper = new SwitchComparator(1);
                     // Sorted before storing, so the state and the saved preference share one
                     // order.
-                    List sorted = w1.k_2.i0(list, new SelectorLambda(mapper, 1));
+                    List sorted = w1.k_2.i0(list, new ChainedComparator(mapper, 1));
                     H.y_2 marker = ComposeUtils.composeLocal;
                     holidaysState.setValue(sorted);
                     // Joins the entries with newlines, reading the list back from the state just
@@ -54,12 +54,12 @@ public final class SettingsActionHandler2 implements H1.c_2 {
                     n.G_2 callbackFn = (n.G_2) callback;
                     PendingTodoReminder reminder = (PendingTodoReminder) value;
                     I1.j_2.e(reminder, "value");
-                    int stable = TodoQuickAddActivity.stable;
+                    int stable = TodoQuickAddActivity.STABILITY;
                     // On API 33+ POST_NOTIFICATIONS needs a runtime grant. A non-zero result
                     // starts the request, but the reminder is stored either way.
                     if (Build.VERSION.SDK_INT >= 33
                             && activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-                        activity.notificationPermissionRequest.n();
+                        activity.launcher.n();
                     }
                     holidaysState.setValue(reminder);
                     callbackFn.a(Boolean.FALSE);

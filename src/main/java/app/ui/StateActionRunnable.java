@@ -8,7 +8,7 @@ import runtime.MutableState;
 /**
  * Applies one of three state updates chosen by mode; every mode returns Unit.
  */
-public final class StateActionRunnable implements Function0 {
+public final class StateActionRunnable implements H1.a_2 {
    public final int mode;
    public final MutableState text;
    public final MutableState changed;
@@ -26,7 +26,7 @@ public final class StateActionRunnable implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0:

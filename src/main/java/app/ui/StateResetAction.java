@@ -6,12 +6,12 @@ package app.ui;
 public final class StateResetAction implements H1.a_2 {
     public final int mode;
     public final H.b0_2 nameState;
-    public final DialogState type;
+    public final ReminderKind type;
     public final H.b0_2 visibleState;
     public final H.b0_2 versionState;
     public final H.b0_2 enabledState;
 
-    public StateResetAction(DialogState dialogState, H.b0_2 nameState, H.b0_2 visibleState, H.b0_2 versionState, H.b0_2 enabledState, int mode) {
+    public StateResetAction(ReminderKind dialogState, H.b0_2 nameState, H.b0_2 visibleState, H.b0_2 versionState, H.b0_2 enabledState, int mode) {
         this.mode = mode;
         this.type = dialogState;
         this.nameState = nameState;
@@ -28,7 +28,7 @@ public final class StateResetAction implements H1.a_2 {
         H.b0_2 versionState = this.versionState;
         H.b0_2 visibleState = this.visibleState;
         H.b0_2 nameState = this.nameState;
-        DialogState dialogState = this.type;
+        ReminderKind dialogState = this.type;
         switch (i) {
             case 0:
                 String name = dialogState.name();

@@ -27,11 +27,11 @@ public final class StepAdjustAction implements H1.a_2 {
         switch (this.kind) {
             case 0:
                 // Index 0 yields a target of -1.
-                WidgetHelpersKt.moveTodoItem(this.index, this.index - 1, this.first, this.second, this.third, this.context);
+                WidgetHelpersKt.moveTodoItem(this.index, this.index - 1, (runtime.MutableState) this.first, (runtime.MutableState) this.second, (runtime.IntStateHolder) this.third, this.context);
                 return Boolean.TRUE;
             default:
                 // The last item yields a target one past its own position.
-                WidgetHelpersKt.moveTodoItem(this.index, this.index + 1, this.first, this.second, this.third, this.context);
+                WidgetHelpersKt.moveTodoItem(this.index, this.index + 1, (runtime.MutableState) this.first, (runtime.MutableState) this.second, (runtime.IntStateHolder) this.third, this.context);
                 return Boolean.TRUE;
         }
     }

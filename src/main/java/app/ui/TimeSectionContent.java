@@ -71,7 +71,7 @@ public final class TimeSectionContent implements H1.f_2 {
                     // anything but the H.l_2.a sentinel, the cached instance is reused.
                     Object cached = composer4.K();
                     if (cached == H.l_2.a) {
-                        cached = new ActionLambda(timeState, 26);
+                        cached = new StateResetAction2(timeState, 26);
                         composer4.d0(cached);
                     }
                     H1.a_2 onClick = (H1.a_2) cached;

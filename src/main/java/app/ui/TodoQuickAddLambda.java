@@ -34,7 +34,7 @@ public final class TodoQuickAddLambda implements H1.e_2 {
         if ((((Number) mask).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            E.g0_2 colors = m.k_2.l(this.showDialog, isDark);
+            E.g0_2 colors = app.reminder.util.ReminderHelpers.buildColorScheme(this.showDialog, isDark);
             long id = this.id;
             boolean showDialog = this.showDialog;
             TodoQuickAddActivity activity = this.activity;
@@ -43,7 +43,12 @@ public final class TodoQuickAddLambda implements H1.e_2 {
             long endMs = this.endMs;
             long reminderMs = this.reminderMs;
             // activity fills two parameter positions of ReminderEditor.
-            E.O0_2.a(colors, null, null, P.f_2.b(1374753901, new ReminderEditor(activity, activity, dateMs, startMs, endMs, reminderMs, id, showDialog), composer), composer, 3072);
+            ReminderEditor editor = new ReminderEditor(activity, activity, dateMs, startMs, endMs, reminderMs, id, showDialog);
+            // ReminderEditor is no function type, so a composable lambda calls its invoke().
+            E.O0_2.a(colors, null, null, P.f_2.b(1374753901, (H1.e_2) (content, changed) -> {
+                editor.invoke();
+                return v1.m_2.a;
+            }, composer), composer, 3072);
         }
         return v1.m_2.a;
     }

@@ -11,6 +11,7 @@ import android.text.style.StrikethroughSpan;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
+import app.storage.DataStore;
 import app.widget.WidgetHelpersKt;
 
 import com.torsaren.dynamic.app.ResizableTodoWidget;
@@ -151,16 +152,16 @@ public final class TodoWidgetFactory implements RemoteViewsService.RemoteViewsFa
     @Override
     public final void onDataSetChanged() {
         Context context = this.context;
-        this.items = w1.v_2.m(w1.v_2.s(context));
+        this.items = DataStore.orderTodos(DataStore.loadTodos(context));
         boolean compact = false;
         // A missing stored string is treated as empty.
         String stored = context.getSharedPreferences("day_calculator_reminders", 0).getString("items", "");
         P1.c_2 sequence = P1.g.x0(Q1.g.Z(stored != null ? stored : ""), new FieldFormatter(11));
-        ReminderDecoder decoder = new ReminderDecoder(2);
+        SwitchComparator decoder = new SwitchComparator(2);
         ChainedComparator chainedComparator = new ChainedComparator(decoder, 2);
         Iterable reminders = P1.g.y0(new P1.d_2(sequence, chainedComparator, 1));
         // The map capacity is never below 16.
-        int capacity = w1.v_2.u(w1.m_2.S(reminders, 10));
+        int capacity = DataStore.mapCapacity(w1.m_2.S(reminders, 10));
         int i5 = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap(i5);
         Iterator iterator = reminders.iterator();

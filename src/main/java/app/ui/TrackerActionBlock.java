@@ -12,6 +12,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /** Zero-argument actions; {@link #kind} selects which one {@link #invoke} runs. */
@@ -36,7 +38,7 @@ public final class TrackerActionBlock implements functions.Function0 {
 
   public final Object stateC;
 
-  public TrackerActionBlock(Context context, PendingTodo todo, runtime.MutableState todoChoice, runtime.MutableState todoLastDate, runtime.IntStateHolder todoDateTick) {
+  public TrackerActionBlock(Context context, TodoItem todo, runtime.MutableState todoChoice, runtime.MutableState todoLastDate, runtime.IntStateHolder todoDateTick) {
     this.kind = 3;
     this.context = context;
     this.input = todo;
@@ -70,7 +72,7 @@ public final class TrackerActionBlock implements functions.Function0 {
           JSONObject payload = (JSONObject) result;
           Object found = null;
           if (selectedEntry != null) {
-            for (Object element : DataStore.loadTrackers(context)) {
+            for (Object element : DataStore.loadSavedTrackers(context)) {
               SavedTracker it = (SavedTracker) element;
               // The matching saved tracker is looked up by id; a null entry skips the lookup.
               if (it.id == selectedEntry.id) {
@@ -124,7 +126,7 @@ public final class TrackerActionBlock implements functions.Function0 {
           {
             putString.apply();
           }
-          runtime.CompositionLocal themeLocal = ComposeUtils.themeLocal;
+          runtime.CompositionLocal themeLocal = ComposeUtils.compositionLocal;
           // stateA must hold a Number. Bumping it marks a theme revision even when the live theme
           // is not switched.
           this.stateA.setValue(((Number) this.stateA.getValue()).intValue() + 1);
@@ -142,14 +144,14 @@ public final class TrackerActionBlock implements functions.Function0 {
             WidgetStorage widgetStorage = WidgetStorageHolder.instance;
             WidgetStorage.refreshWidgets(context);
             int widgetRevision = WidgetRevision.current;
-            WidgetHelpersKt.updateWidgets(context);
+            WidgetHelpersKt.updateTrackerWidgets(context);
           }
           return lang.Unit.INSTANCE;
         }
       case 3:
         {
           Context context = (Context) this.context;
-          PendingTodo todo = (PendingTodo) this.input;
+          TodoItem todo = (TodoItem) this.input;
           runtime.MutableState todoLastDate = (runtime.MutableState) this.stateB;
           runtime.IntStateHolder todoDateTick = (runtime.IntStateHolder) this.stateC;
           DataStore.deleteTodo(context, todo.id);

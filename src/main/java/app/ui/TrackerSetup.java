@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Click handler that resets the tracker editor. Stage 0 opens it on a fresh value tracker; any
  * other stage collapses it on a fresh TRACKERS entry.
  */
-public final class TrackerSetup implements Function0 {
+public final class TrackerSetup implements H1.a_2 {
     public final int stage;
     public final Map trackers;
     public final MutableState message;
@@ -29,7 +29,7 @@ public final class TrackerSetup implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int stage = this.stage;
         Unit unit = Unit.INSTANCE;
         EntryKind kind = EntryKind.TRACKERS;

@@ -47,7 +47,7 @@ public final class TrackerTopBar implements H1.f_2 {
                 boolean invalid = composer.f(expanded) | composer.f(this.editorState) | composer.f(this.editorFlag) | composer.f(this.editorInput) | composer.h(this.screenStates) | composer.f(screen);
                 Object remembered = composer.K();
                 if (invalid || remembered == empty) {
-                    ValueTrackerClick click = new ValueTrackerClick(this.screenStates, this.menuExpanded, this.editorState, this.editorFlag, this.editorInput, screen);
+                    TrackerUpdateAction click = new TrackerUpdateAction(this.screenStates, this.menuExpanded, this.editorState, this.editorFlag, this.editorInput, screen);
                     composer.d0(click);
                     remembered = click;
                 }
@@ -58,7 +58,7 @@ public final class TrackerTopBar implements H1.f_2 {
                 Object rememberedProperties = composer.K();
                 // Created once with no keys, so the same instance is reused on every pass.
                 if (rememberedProperties == empty) {
-                    rememberedProperties = new ActionController(8);
+                    rememberedProperties = new FieldFormatter(8);
                     composer.d0(rememberedProperties);
                 }
                 H1.c_2 properties = (H1.c_2) rememberedProperties;
@@ -92,7 +92,7 @@ public final class TrackerTopBar implements H1.f_2 {
             // The toggle and dismiss handlers are keyed only on expanded. StateAction labels 11
             // and 12 tell them apart.
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new StateAction(expanded, 11);
+                rememberedToggle = new StateResetAction2(expanded, 11);
                 composer.d0(rememberedToggle);
             }
             H1.a_2 onMenuClick = (H1.a_2) rememberedToggle;
@@ -104,7 +104,7 @@ public final class TrackerTopBar implements H1.f_2 {
             boolean dismissChanged = composer.f(expanded);
             Object rememberedDismiss = composer.K();
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new StateAction(expanded, 12);
+                rememberedDismiss = new StateResetAction2(expanded, 12);
                 composer.d0(rememberedDismiss);
             }
             H1.a_2 onDismiss = (H1.a_2) rememberedDismiss;
@@ -117,7 +117,7 @@ public final class TrackerTopBar implements H1.f_2 {
             // MenuContent receives the context, expanded and the three menu states, with label 2.
             E.q_2.a(expandedValue, onDismiss, menuModifier, 0L, null, null, shape, ((E.g0_2) composer.k(colorsLocal)).r, 0, 4,
                     WidgetHelpersKt.createBrushSpec((float) 0.75, a0.v_2.b(0.55F, ((E.g0_2) composer.k(colorsLocal)).B)),
-                    P.f_2.b(144680846, new MenuContent(this.context, expanded, this.menuActionState, this.menuDialogState, this.menuTargetState, 2), composer), composer, 905969664, 56);
+                    P.f_2.b(144680846, new DropdownMenuContent(this.context, expanded, this.menuActionState, this.menuDialogState, this.menuTargetState, 2), composer), composer, 905969664, 56);
             composer.p(true);
         }
         return v1.m_2.a;

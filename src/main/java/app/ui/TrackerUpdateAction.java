@@ -37,11 +37,11 @@ public final class TrackerUpdateAction implements H1.a_2 {
                 H.f0_2 intStateHolder = (H.f0_2) this.trackerD;
                 // The toggle and refresh run only when isLongPressPending is true for these two
                 // states. Otherwise the click has no effect.
-                if (WidgetHelpersKt.isLongPressPending(mutableState, pressState)) {
+                if (WidgetHelpersKt.isLongPressPending((runtime.MutableState) mutableState, (runtime.LongState) pressState)) {
                     DataStore.toggleTodo(context, todoItem.id);
                     // The refresh runs after the stored toggle so the shown state reflects the
                     // change.
-                    WidgetHelpersKt.refreshTodoState(context, this.trackerC, intStateHolder);
+                    WidgetHelpersKt.refreshTodoState(context, (runtime.MutableState) this.trackerC, (runtime.IntStateHolder) intStateHolder);
                 }
                 return v1.m_2.a;
             case 1:
@@ -50,9 +50,9 @@ public final class TrackerUpdateAction implements H1.a_2 {
                 H.b0_2 mutableState2 = this.trackerA;
                 H.g0_2 pressState2 = (H.g0_2) this.trackerB;
                 H.f0_2 intStateHolder2 = (H.f0_2) this.trackerD;
-                if (WidgetHelpersKt.isLongPressPending(mutableState2, pressState2)) {
+                if (WidgetHelpersKt.isLongPressPending((runtime.MutableState) mutableState2, (runtime.LongState) pressState2)) {
                     DataStore.toggleTodo(context2, todoItem2.id);
-                    WidgetHelpersKt.refreshTodoState(context2, this.trackerC, intStateHolder2);
+                    WidgetHelpersKt.refreshTodoState(context2, (runtime.MutableState) this.trackerC, (runtime.IntStateHolder) intStateHolder2);
                 }
                 return v1.m_2.a;
             default:

@@ -81,7 +81,7 @@ public final class WidgetScreen implements H1.e_2 {
             // action.
             P.a_2 headerLambda = P.f_2.b(
                     184037208,
-                    new HeaderContent(mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, map, context, mutableState9, mutableState, 1),
+                    new DateInputContent(mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, map, context, mutableState9, mutableState, 1),
                     composerHelpers
             );
             H.b0_2 mutableState10 = this.$items;
@@ -106,7 +106,7 @@ public final class WidgetScreen implements H1.e_2 {
                     background,
                     0L,
                     contentInsets,
-                    P.f_2.b(-1577398621, new WidgetEntryContent(mutableState11, mutableState12, mutableState2, mutableState14, mutableState15, mutableState16, mutableState17, mutableState18, mutableState10, context2, map2, trackers, showBanner), composerHelpers),
+                    P.f_2.b(-1577398621, new WidgetScaffold(mutableState11, mutableState12, mutableState2, mutableState14, mutableState15, mutableState16, mutableState17, mutableState18, mutableState10, context2, map2, trackers, showBanner), composerHelpers),
                     composerHelpers,
                     805306416,
                     189
@@ -124,7 +124,7 @@ public final class WidgetScreen implements H1.e_2 {
                 // The dismiss action is rebuilt when dialogVisible reports a change or the slot is
                 // still empty. Otherwise the stored one is reused.
                 if (dialogChanged || dismissAction == empty) {
-                    dismissAction = new ActionLambda(dialogVisible, 9);
+                    dismissAction = new StateResetAction2(dialogVisible, 9);
                     composerHelpers.d0(dismissAction);
                 }
                 H1.a_2 onDismiss = (H1.a_2) dismissAction;
@@ -136,7 +136,7 @@ public final class WidgetScreen implements H1.e_2 {
                 boolean reference = composerHelpers.f(filterState) | composerHelpers.f(dialogVisible) | composerHelpers.f(mutableState2);
                 Object confirmAction = composerHelpers.K();
                 if (reference || confirmAction == empty) {
-                    confirmAction = new StateAction(filterState, dialogVisible, mutableState2, 2);
+                    confirmAction = new StateActionRunnable((runtime.MutableState) filterState, (runtime.MutableState) dialogVisible, (runtime.MutableState) mutableState2, 2);
                     composerHelpers.d0(confirmAction);
                 }
                 H1.a_2 onConfirm = (H1.a_2) confirmAction;
@@ -156,7 +156,7 @@ public final class WidgetScreen implements H1.e_2 {
                 boolean pickerChanged = composerHelpers.f(pickerVisible);
                 Object closeAction = composerHelpers.K();
                 if (pickerChanged || closeAction == empty) {
-                    closeAction = new ActionLambda(pickerVisible, 10);
+                    closeAction = new StateResetAction2(pickerVisible, 10);
                     composerHelpers.d0(closeAction);
                 }
                 H1.a_2 function03 = (H1.a_2) closeAction;
@@ -168,7 +168,7 @@ public final class WidgetScreen implements H1.e_2 {
                 boolean changed = composerHelpers.h(item) | composerHelpers.f(pickerVisible);
                 Object pickAction = composerHelpers.K();
                 if (changed || pickAction == empty) {
-                    pickAction = new PickerCallback(item, items, pickerVisible, 0);
+                    pickAction = new SettingsActionHandler2(item, items, pickerVisible, 0);
                     composerHelpers.d0(pickAction);
                 }
                 H1.c_2 onPick = (H1.c_2) pickAction;

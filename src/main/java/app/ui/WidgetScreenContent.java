@@ -79,7 +79,7 @@ public final class WidgetScreenContent implements H1.e_2 {
             EntryKind kind = (EntryKind) stageState.getValue();
             // A null kind becomes -1, which only opens and closes an empty group. Any other kind
             // goes through the ordinal table, and a kind the table does not list lands in default.
-            int branch = kind == null ? -1 : EnumSwitchMappings.$SwitchMap$p1$E_2[kind.ordinal()];
+            int branch = kind == null ? -1 : EnumSwitchMappings.$EnumSwitchMapping$0[kind.ordinal()];
             H.R0_2 itemList = itemListState;
             H.V_2 empty = H.l_2.a;
             // Every branch opens a group with its own constant in composer.U and closes it with
@@ -108,7 +108,7 @@ public final class WidgetScreenContent implements H1.e_2 {
                         if (changed || action == empty) {
                             // This is mode 13. Cases 3 and 5 build ActionLambda on the same
                             // filterState with modes 14 and 15.
-                            action = new ActionLambda(filterState, 13);
+                            action = new StateResetAction2(filterState, 13);
                             composer.d0(action);
                         }
                         H1.a_2 onAction = (H1.a_2) action;
@@ -125,7 +125,7 @@ public final class WidgetScreenContent implements H1.e_2 {
                         boolean changed = composer.f(filterState);
                         Object action = composer.K();
                         if (changed || action == empty) {
-                            action = new ActionLambda(filterState, 14);
+                            action = new StateResetAction2(filterState, 14);
                             composer.d0(action);
                         }
                         H1.a_2 onAction = (H1.a_2) action;
@@ -146,7 +146,7 @@ public final class WidgetScreenContent implements H1.e_2 {
                                 // Trackers are loaded from DataStore on every pass through this
                                 // branch while an entry is present. With no entry, saved is false
                                 // and nothing is loaded.
-                                List trackers = DataStore.loadTrackers(context);
+                                List trackers = DataStore.loadSavedTrackers(context);
                                 // An empty list skips the scan and leaves saved false.
                                 if (trackers == null || !trackers.isEmpty()) {
                                     Iterator iterator = trackers.iterator();
@@ -170,7 +170,7 @@ public final class WidgetScreenContent implements H1.e_2 {
                                 | composer.h(widgetsById) | composer.f(stageState);
                         Object toggleAction = composer.K();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new TrackerMapAction(widgetsById, entryState, pendingState, stageState, 1);
+                            toggleAction = new ActionTask(widgetsById, entryState, pendingState, stageState, 1);
                             composer.d0(toggleAction);
                         }
                         H1.a_2 onToggle = (H1.a_2) toggleAction;
@@ -183,8 +183,8 @@ public final class WidgetScreenContent implements H1.e_2 {
                         if (setupChanged || setupAction == empty) {
                             // Mode 1 takes pendingState before detailsState. Case 10 passes them
                             // in the other order with mode 0, so keep order and mode together.
-                            setupAction = new TrackerSetup(widgetsById, entryState, pendingState, detailsState,
-                                    stageState, 1);
+                            setupAction = new TrackerSetup(widgetsById, (runtime.MutableState) entryState, (runtime.MutableState) pendingState, (runtime.MutableState) detailsState,
+                                    (runtime.MutableState) stageState, 1);
                             composer.d0(setupAction);
                         }
                         H1.a_2 onSetup = (H1.a_2) setupAction;
@@ -201,7 +201,7 @@ public final class WidgetScreenContent implements H1.e_2 {
                         boolean changed = composer.f(filterState);
                         Object action = composer.K();
                         if (changed || action == empty) {
-                            action = new ActionLambda(filterState, 15);
+                            action = new StateResetAction2(filterState, 15);
                             composer.d0(action);
                         }
                         H1.a_2 onAction = (H1.a_2) action;
@@ -228,7 +228,7 @@ public final class WidgetScreenContent implements H1.e_2 {
                         boolean changed = composer.f(titleState);
                         Object action = composer.K();
                         if (changed || action == empty) {
-                            action = new ActionLambda(titleState, 16);
+                            action = new StateResetAction2(titleState, 16);
                             composer.d0(action);
                         }
                         H1.a_2 onAction = (H1.a_2) action;
@@ -302,8 +302,8 @@ public final class WidgetScreenContent implements H1.e_2 {
                                 | composer.f(pendingState) | composer.h(widgetsById) | composer.f(stageState);
                         Object setupAction = composer.K();
                         if (setupChanged || setupAction == empty) {
-                            setupAction = new TrackerSetup(widgetsById, entryState, detailsState, pendingState,
-                                    stageState, 0);
+                            setupAction = new TrackerSetup(widgetsById, (runtime.MutableState) entryState, (runtime.MutableState) detailsState, (runtime.MutableState) pendingState,
+                                    (runtime.MutableState) stageState, 0);
                             composer.d0(setupAction);
                         }
                         H1.a_2 onSetup = (H1.a_2) setupAction;

@@ -189,38 +189,38 @@ import app.ui.FlagSetterAction;
 import app.ui.DeleteItemsAction;
 import app.ui.DeleteConfirmText;
 import app.ui.ConditionalStateSetter;
-import app.ui.TodoRowContent;
-import app.ui.DragEvents;
+import app.ui.ReminderCardContent;
+import app.ui.OverscrollSnapper;
 import app.ui.DefaultStateProvider;
-import app.ui.DragRowContent;
-import app.ui.DragScrollJob;
-import app.ui.SizeRecorder;
-import app.ui.ComparatorLambda;
-import app.ui.MapperLambda;
-import app.ui.SelectorLambda;
+import app.ui.DataPreloader;
+import app.ui.ProgressResetter;
+import app.ui.SettingsActionHandler;
+import app.ui.FieldFormatter;
+import app.ui.SwitchComparator;
+import app.ui.ChainedComparator;
 import app.ui.TrackerSnapshot;
 import app.ui.InputUpdateLambda;
 import app.ui.AppWidgetBase;
 import app.ui.WidgetTracker;
 import app.ui.ScreenSize;
-import app.ui.ClearPendingAction;
+import app.ui.StateResetAction2;
 import app.ui.DatePickerContent;
 import app.ui.ReminderKind;
 import app.ui.DateReminder;
 import app.ui.TodoItem;
-import app.ui.AddTodoHandler;
+import app.ui.EffectHandler;
 import app.ui.WidgetStorage;
-import app.ui.StateResetAction;
+import app.ui.ContextActionContent;
 import app.ui.WidgetSupport;
-import app.ui.ShiftBinding;
+import app.ui.PressScaleFunction;
 import app.ui.MoveItemSemanticsFunction;
-import app.ui.ToggleTodoAction;
-import app.ui.PositionRecorder;
-import app.ui.DeleteTodoAction;
-import app.ui.TodoRowContent2;
-import app.ui.OpenEditAction;
+import app.ui.TrackerUpdateAction;
+import app.ui.MultiActionFunction;
+import app.ui.OpenTodoEditAction;
+import app.ui.GroupLambda;
+import app.ui.ValueChangeHandler;
 import app.ui.ComposableLambdas2;
-import app.ui.DialogButtonContent;
+import app.ui.ReminderScreenContent2;
 import app.ui.ContentRenderer;
 
 import gestures.FlingBehavior;
@@ -355,7 +355,7 @@ public abstract class WidgetHelpersKt {
         int length = objects.length;
         if (length != 0) {
             if (length != 1) {
-                LinkedHashSet set = new LinkedHashSet<>(DataStore.expandCapacity(objects.length));
+                LinkedHashSet set = new LinkedHashSet<>(DataStore.mapCapacity(objects.length));
                 for (int index = 0; index < objects.length; index++) {
                     set.add(objects[index]);
                 }
@@ -486,7 +486,7 @@ public abstract class WidgetHelpersKt {
         int hintLevel = dark ? 170 : 100;
         remoteViews.setTextColor(R.id.widget_hint, Color.rgb(hintLevel, hintLevel, hintLevel));
         // Only pending to-dos are counted, read fresh from storage on every update.
-        remoteViews.setTextViewText(R.id.widget_title, DataStore.pendingTodos(DataStore.loadTodos(context)).size() + " TO-DOS");
+        remoteViews.setTextViewText(R.id.widget_title, DataStore.loadTodos(context).stream().filter(todo -> !todo.done).count() + " TO-DOS");
         remoteViews.setInt(R.id.todo_widget_add_bar, "setBackgroundResource", dark ? R.drawable.resizable_todo_input_bar_dark : R.drawable.resizable_todo_input_bar);
         remoteViews.setTextColor(R.id.todo_widget_add_bar, textColor);
         Intent intent = new Intent(context, MainActivity.class);
@@ -541,7 +541,7 @@ public abstract class WidgetHelpersKt {
                 Object item = arrayList.get(index);
                 index++;
                 int widgetId = ((Number) item).intValue();
-                int marker = AppWidgetBase.marker;
+                int marker = AppWidgetBase.DEFAULT_VALUE;
                 updateTrackerWidget(context, appWidgetManager, widgetId);
             }
         }
@@ -630,7 +630,7 @@ public abstract class WidgetHelpersKt {
             }
             result = ReminderHelpers.finishBuilder(trackers);
         } catch (Throwable th) {
-            result = DataStore.failure(th);
+            result = DataStore.createFailure(th);
         }
         // The first saved tracker whose id matches wins, and tracker is null when none does.
         Iterator trackerIterator = ((List) (result instanceof ValueTrackerAction ? EmptyItems.INSTANCE : result)).iterator();
@@ -656,7 +656,7 @@ public abstract class WidgetHelpersKt {
             remoteViews.setViewVisibility(R.id.tracker_widget_details, 0);
             TrackerSnapshot snapshot = ReminderHelpers.parseTrackerPayload(tracker.payload);
             String unit = snapshot.unit;
-            String valueText = snapshot.formattedValue();
+            String valueText = snapshot.formatValue();
             remoteViews.setTextViewText(R.id.tracker_widget_name, tracker.name);
             remoteViews.setTextViewText(R.id.tracker_widget_value, valueText);
             remoteViews.setViewVisibility(R.id.tracker_widget_target, 8);
@@ -666,10 +666,10 @@ public abstract class WidgetHelpersKt {
                 // Example: progress 0.456 becomes 46, drawn against a maximum of 100.
                 int percent = MathUtils.roundToInt(progress * 100);
                 remoteViews.setProgressBar(R.id.tracker_widget_progress_bar, 100, percent, false);
-                Double target = snapshot.target;
+                Double target = snapshot.targetValue;
                 // The unit is appended only in the wide layout and only when it is not blank.
                 String targetText = ReminderHelpers.formatDecimal(target) + (wide && !StringUtils.isBlank(unit) ? " ".concat(unit) : "");
-                remoteViews.setTextViewText(R.id.tracker_widget_progress_label, snapshot.targetReached ? "Target reached" : percent + "% of " + targetText);
+                remoteViews.setTextViewText(R.id.tracker_widget_progress_label, snapshot.valueTargetReached ? "Target reached" : percent + "% of " + targetText);
             }
             Float timeProgress = snapshot.timeProgress;
             // Wide layouts can show both bars. Narrower ones show the time bar only when there is
@@ -687,7 +687,7 @@ public abstract class WidgetHelpersKt {
                     dateText = null;
                 }
                 remoteViews.setTextViewText(R.id.tracker_widget_time_summary,
-                        snapshot.dateReached ? "Target date reached"
+                        snapshot.dateTargetReached ? "Target date reached"
                         : wide && dateText != null ? percent + "% of time \u00b7 " + dateText : percent + "% of time");
             }
             remoteViews.setViewVisibility(R.id.tracker_widget_extra, 8);
@@ -989,6 +989,11 @@ public abstract class WidgetHelpersKt {
         }
     }
 
+    /** Image(painter, contentDescription, ...): the same composable as renderBackdropFrame, under the name DonationScreenContent calls it by. */
+    public static final void Image(MutableState2 painter, String contentDescription, Modifier modifier, Alignment alignment, ShapeSpec contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        renderBackdropFrame(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
     /**
      * Lazy vertical list. The item provider, semantics state, measure policy and scroll helper are
      * each remembered and rebuilt only when their own inputs change.
@@ -1122,7 +1127,7 @@ public abstract class WidgetHelpersKt {
                 listModifier = listModifier.then((LazyDragModifier) rememberedDrag);
                 composer.end(false);
             }
-            ReminderHelpers.lazyLayout(provider, DataStore.scrollableModifier(listModifier.then(reorderState.itemAnimator.modifier), reorderState, vertical, userScrollEnabled, flingBehavior, reorderState.interactionSource, composer), reorderState.prefetchState, measurePolicy, composer, 0);
+            ReminderHelpers.lazyLayout(provider, DataStore.scrollableWithOverscroll(listModifier.then(reorderState.itemAnimator.modifier), reorderState, vertical, userScrollEnabled, (gestures.DefaultFlingBehavior) flingBehavior, reorderState.interactionSource, composer), reorderState.prefetchState, measurePolicy, composer, 0);
         }
         UpdateScope updateScopeT = composer.endRestartGroup();
         if (updateScopeT != null) {
@@ -1206,11 +1211,11 @@ public abstract class WidgetHelpersKt {
             // The card is raised only while it is the dragged row.
             ActionButton.card(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1),
                     ShapeUtils.rounded(18), ActionButton.cardColors(((AppColors) composer.consume(ColorsLocal.local)).cardColor, composer), ActionButton.elevation(dragged ? 10 : noElevation, 62), null,
-                    ComposableLambdas.remember(-1383077212, new TodoRowContent(dragActive, item, onToggle, onDelete, onEdit, reminder), composer), composer, 196614, 16);
+                    ComposableLambdas.remember(-1383077212, new ReminderCardContent(dragActive, item, (H1.a_2) onToggle, (H1.a_2) onDelete, (H1.a_2) onEdit, reminder), composer), composer, 196614, 16);
         }
         UpdateScope updateScopeT = composer.endRestartGroup();
         if (updateScopeT != null) {
-            updateScopeT.block = new TodoRowContent2(item, onToggle, onDelete, onEdit, dragActive, dragged, reminder, changed, defaults);
+            updateScopeT.block = new GroupLambda(item, (H1.a_2) onToggle, (H1.a_2) onDelete, (H1.a_2) onEdit, dragActive, dragged, reminder, changed, defaults);
         }
     }
 
@@ -1278,7 +1283,7 @@ public abstract class WidgetHelpersKt {
             boolean ownerChanged = composer.changedInstance(context) | composer.changedInstance(owner);
             Object rememberedEffect = composer.rememberedValue();
             if (ownerChanged || rememberedEffect == empty) {
-                rememberedEffect = new AddTodoHandler(owner, context, todos, version);
+                rememberedEffect = new EffectHandler(owner, context, todos, version);
                 composer.updateRememberedValue(rememberedEffect);
             }
             UnaryFunction lifecycleEffect = (UnaryFunction) rememberedEffect;
@@ -1320,11 +1325,11 @@ public abstract class WidgetHelpersKt {
             Object rememberedReminders = composer.rememberedValue();
             if (remindersChanged || rememberedReminders == empty) {
                 String string = context.getSharedPreferences("day_calculator_reminders", 0).getString("items", "");
-                ItemSequence parsed = Sequences.mapNotNull(StringUtils.lineSequence(string != null ? string : ""), new ComparatorLambda(11));
-                MapperLambda mapper = new MapperLambda(2);
-                SelectorLambda selector = new SelectorLambda(mapper, 2);
+                ItemSequence parsed = Sequences.mapNotNull(StringUtils.lineSequence(string != null ? string : ""), new FieldFormatter(11));
+                SwitchComparator mapper = new SwitchComparator(2);
+                ChainedComparator selector = new ChainedComparator(mapper, 2);
                 Iterable reminders = Sequences.toList(new FlatSequence(parsed, selector, 1));
-                int capacity = DataStore.expandCapacity(CollectionUtils.collectionSizeOrDefault(reminders, 10));
+                int capacity = DataStore.mapCapacity(CollectionUtils.collectionSizeOrDefault(reminders, 10));
                 // The map is presized to at least 16 slots.
                 int mapCapacity = capacity < 16 ? 16 : capacity;
                 Map linkedHashMap = new LinkedHashMap<>(mapCapacity);
@@ -1396,7 +1401,7 @@ public abstract class WidgetHelpersKt {
             boolean eventsChanged = (dirty & 0xe) == 4 | composer.changed(density) | composer.changedInstance(view);
             Object rememberedEvents = composer.rememberedValue();
             if (eventsChanged || rememberedEvents == empty) {
-                rememberedEvents = new DragEvents(actions, density, view, draggedId, settling, autoScroll, dragOffset, null);
+                rememberedEvents = new OverscrollSnapper((o.s0_2) actions, density, view, draggedId, settling, autoScroll, dragOffset);
                 composer.updateRememberedValue(rememberedEvents);
             }
             BinaryFunction dragEvents = (BinaryFunction) rememberedEvents;
@@ -1464,7 +1469,7 @@ public abstract class WidgetHelpersKt {
             boolean addChanged = composer.changed(newText) | composer.changedInstance(context);
             Object rememberedAdd = composer.rememberedValue();
             if (addChanged || rememberedAdd == empty) {
-                rememberedAdd = new AddTodoHandler(context, newText, todos, version);
+                rememberedAdd = new EffectHandler(context, newText, todos, version);
                 composer.updateRememberedValue(rememberedAdd);
             }
             UnaryFunction onDone = (UnaryFunction) rememberedAdd;
@@ -1479,18 +1484,18 @@ public abstract class WidgetHelpersKt {
             }
             UnaryFunction onValueChange = (UnaryFunction) rememberedUpdate;
             composer.end(false);
-            TextInputField.textField(inputText, onValueChange, weighted, false, false, null, null, ComposableLambdas2.placeholder, null, null, keyboardConfig, keyboardActions, true, 0, 0, inputShape, null, composer,
+            TextInputField.textField(inputText, onValueChange, weighted, false, false, null, null, ComposableLambdas2.lambda1, null, null, keyboardConfig, keyboardActions, true, 0, 0, inputShape, null, composer,
                     12582912, 12779520, 6061944);
             composer.startReplaceGroup(2119442550);
             boolean resetChanged = composer.changed(newText) | composer.changedInstance(context);
             Object rememberedReset = composer.rememberedValue();
             if (resetChanged || rememberedReset == empty) {
-                rememberedReset = new StateResetAction(context, newText, todos, version, 0);
+                rememberedReset = new DeleteItemsAction(context, newText, todos, version, 0);
                 composer.updateRememberedValue(rememberedReset);
             }
             Function0 onAdd = (Function0) rememberedReset;
             composer.end(false);
-            ActionButton.button(onAdd, null, !StringUtils.isBlank((String) newText.getValue()), null, null, null, null, null, ComposableLambdas2.addButton, composer, 805306368,
+            ActionButton.button(onAdd, null, !StringUtils.isBlank((String) newText.getValue()), null, null, null, null, null, ComposableLambdas2.lambda2, composer, 805306368,
                     506);
             composer.end(true);
             float gap = 10;
@@ -1498,7 +1503,7 @@ public abstract class WidgetHelpersKt {
             if (((List) todos.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-332330840);
                 TypographyKeyHolder cardColors = ActionButton.cardColors(((AppColors) composer.consume(colorsLocal)).cardColor, composer);
-                ActionButton.card(null, ShapeUtils.rounded(18), cardColors, null, null, ComposableLambdas2.emptyCard, composer, 196608, 25);
+                ActionButton.card(null, ShapeUtils.rounded(18), cardColors, null, null, ComposableLambdas2.lambda3, composer, 196608, 25);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-331369809);
@@ -1560,7 +1565,7 @@ public abstract class WidgetHelpersKt {
                     boolean topChanged = composer.changedInstance(rowTop);
                     Object rememberedPosition = composer.rememberedValue();
                     if (topChanged || rememberedPosition == empty) {
-                        rememberedPosition = new PositionRecorder(1, rowTop);
+                        rememberedPosition = new MultiActionFunction(1, rowTop);
                         composer.updateRememberedValue(rememberedPosition);
                     }
                     UnaryFunction onPositioned = (UnaryFunction) rememberedPosition;
@@ -1570,7 +1575,7 @@ public abstract class WidgetHelpersKt {
                     boolean itemChanged = composer.changed(todoItem);
                     Object rememberedSize = composer.rememberedValue();
                     if (itemChanged || rememberedSize == empty) {
-                        rememberedSize = new SizeRecorder(1, heights, todoItem);
+                        rememberedSize = new SettingsActionHandler(1, heights, todoItem);
                         composer.updateRememberedValue(rememberedSize);
                     }
                     UnaryFunction onSized = (UnaryFunction) rememberedSize;
@@ -1581,8 +1586,8 @@ public abstract class WidgetHelpersKt {
                     boolean dragChanged = composer.changed(todoItem) | composer.changedInstance(rowTop) | composer.changedInstance(haptics) | composer.changed(latestIds) | composer.changedInstance(scopeHolder) | composer.changedInstance(context);
                     Object rememberedDrag = composer.rememberedValue();
                     if (dragChanged || rememberedDrag == empty) {
-                        rememberedDrag = new DragRowContent(todoItem, rowTop, haptics, draggedId, settling, dragOffset, autoScroll, scopeHolder, latestIds, heights,
-                                context, todos, version, lastDrop, null);
+                        rememberedDrag = new DataPreloader(todoItem, rowTop, haptics, draggedId, settling, dragOffset, autoScroll, scopeHolder, latestIds, heights,
+                                context, todos, version, lastDrop);
                         composer.updateRememberedValue(rememberedDrag);
                     }
                     BinaryFunction dragHandler = (BinaryFunction) rememberedDrag;
@@ -1594,7 +1599,7 @@ public abstract class WidgetHelpersKt {
                     boolean shiftChanged = composer.changed(isDragged) | composer.changed(animatedShift);
                     Object rememberedShift = composer.rememberedValue();
                     if (shiftChanged || rememberedShift == empty) {
-                        rememberedShift = new ShiftBinding(isDragged, dragOffset, animatedShift);
+                        rememberedShift = new PressScaleFunction(isDragged, dragOffset, animatedShift);
                         composer.updateRememberedValue(rememberedShift);
                     }
                     UnaryFunction shiftLayer = (UnaryFunction) rememberedShift;
@@ -1643,7 +1648,7 @@ public abstract class WidgetHelpersKt {
                     boolean toggleChanged = composer.changedInstance(context) | composer.changed(todoItem);
                     Object rememberedToggle = composer.rememberedValue();
                     if (toggleChanged || rememberedToggle == empty) {
-                        rememberedToggle = new ToggleTodoAction(context, todoItem, draggedId, lastDrop, todos, version, 0);
+                        rememberedToggle = new TrackerUpdateAction(context, todoItem, draggedId, lastDrop, todos, version, 0);
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     Function0 onToggle = (Function0) rememberedToggle;
@@ -1652,7 +1657,7 @@ public abstract class WidgetHelpersKt {
                     boolean deleteChanged = composer.changedInstance(context) | composer.changed(todoItem);
                     Object rememberedDelete = composer.rememberedValue();
                     if (deleteChanged || rememberedDelete == empty) {
-                        rememberedDelete = new DeleteTodoAction(context, todoItem, draggedId, lastDrop, 0);
+                        rememberedDelete = new OpenTodoEditAction(context, todoItem, draggedId, lastDrop, 0);
                         composer.updateRememberedValue(rememberedDelete);
                     }
                     Function0 onDelete = (Function0) rememberedDelete;
@@ -1661,7 +1666,7 @@ public abstract class WidgetHelpersKt {
                     boolean editChanged = composer.changed(todoItem);
                     Object rememberedEdit = composer.rememberedValue();
                     if (editChanged || rememberedEdit == empty) {
-                        rememberedEdit = new OpenEditAction(todoItem, draggedId, lastDrop, editing, 0);
+                        rememberedEdit = new ConditionalStateSetter(todoItem, draggedId, lastDrop, editing, 0);
                         composer.updateRememberedValue(rememberedEdit);
                     }
                     Function0 onEdit = (Function0) rememberedEdit;
@@ -1702,12 +1707,12 @@ public abstract class WidgetHelpersKt {
                     composer.startReplaceGroup(2119604513);
                     Object rememberedClear = composer.rememberedValue();
                     if (rememberedClear == empty) {
-                        rememberedClear = new ClearPendingAction(confirmClear, 28);
+                        rememberedClear = new StateResetAction2(confirmClear, 28);
                         composer.updateRememberedValue(rememberedClear);
                     }
                     Function0 onClear = (Function0) rememberedClear;
                     composer.end(false);
-                    ActionButton.textButton(onClear, null, false, null, null, null, ComposableLambdas2.clearButton, composer, 805306374, 510);
+                    ActionButton.textButton(onClear, null, false, null, null, null, ComposableLambdas2.lambda4, composer, 805306374, 510);
                     composer.end(true);
                     for (Object doneItem : doneItems) {
                         TodoItem todoItem2 = (TodoItem) doneItem;
@@ -1715,7 +1720,7 @@ public abstract class WidgetHelpersKt {
                         boolean toggleChanged = composer.changedInstance(context) | composer.changed(todoItem2);
                         Object rememberedToggle = composer.rememberedValue();
                         if (toggleChanged || rememberedToggle == empty) {
-                            rememberedToggle = new ToggleTodoAction(context, todoItem2, draggedId, lastDrop, todos, version, 1);
+                            rememberedToggle = new TrackerUpdateAction(context, todoItem2, draggedId, lastDrop, todos, version, 1);
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         Function0 onToggle = (Function0) rememberedToggle;
@@ -1724,7 +1729,7 @@ public abstract class WidgetHelpersKt {
                         boolean deleteChanged = composer.changedInstance(context) | composer.changed(todoItem2);
                         Object rememberedDelete = composer.rememberedValue();
                         if (deleteChanged || rememberedDelete == empty) {
-                            rememberedDelete = new DeleteTodoAction(context, todoItem2, draggedId, lastDrop, 1);
+                            rememberedDelete = new OpenTodoEditAction(context, todoItem2, draggedId, lastDrop, 1);
                             composer.updateRememberedValue(rememberedDelete);
                         }
                         Function0 onDelete = (Function0) rememberedDelete;
@@ -1733,7 +1738,7 @@ public abstract class WidgetHelpersKt {
                         boolean editChanged = composer.changed(todoItem2);
                         Object rememberedEdit = composer.rememberedValue();
                         if (editChanged || rememberedEdit == empty) {
-                            rememberedEdit = new OpenEditAction(todoItem2, draggedId, lastDrop, editing, 1);
+                            rememberedEdit = new ConditionalStateSetter(todoItem2, draggedId, lastDrop, editing, 1);
                             composer.updateRememberedValue(rememberedEdit);
                         }
                         Function0 onEdit = (Function0) rememberedEdit;
@@ -1753,15 +1758,15 @@ public abstract class WidgetHelpersKt {
                 composer.startReplaceGroup(2119622564);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ClearPendingAction(editing, 29);
+                    rememberedDismiss = new StateResetAction2(editing, 29);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 ComposableFunction confirmButton = ComposableLambdas.remember(226904807, new DatePickerContent(context, editedItem, editing, todos, version), composer);
-                ComposableFunction dismissButton = ComposableLambdas.remember(2121238693, new DialogButtonContent(editing, 11), composer);
-                ComposableFunction title = ComposableLambdas2.editDialogTitle;
-                ComposableFunction body = ComposableLambdas.remember(667772226, new ConditionalStateSetter(editedItem, 1), composer);
+                ComposableFunction dismissButton = ComposableLambdas.remember(2121238693, new ReminderScreenContent2(editing, 11), composer);
+                ComposableFunction title = ComposableLambdas2.lambda7;
+                ComposableFunction body = ComposableLambdas.remember(667772226, new DeleteConfirmText(editedItem, 1), composer);
                 ActionButton.alertDialog(onDismiss, confirmButton, null, dismissButton, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.end(false);
@@ -1776,15 +1781,15 @@ public abstract class WidgetHelpersKt {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
-                ActionButton.alertDialog(onDismiss, ComposableLambdas.remember(1708736847, new DeleteConfirmText(context, confirmClear, todos, version), composer), null,
-                        ComposableLambdas.remember(670152273, new DialogButtonContent(confirmClear, 10), composer), ComposableLambdas2.clearDialogTitle,
+                ActionButton.alertDialog(onDismiss, ComposableLambdas.remember(1708736847, new ContextActionContent(context, confirmClear, todos, version), composer), null,
+                        ComposableLambdas.remember(670152273, new ReminderScreenContent2(confirmClear, 10), composer), ComposableLambdas2.lambda10,
                         ComposableLambdas.remember(-887724588, new ContentRenderer(3, doneItems), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
         }
         UpdateScope updateScopeT = composer.endRestartGroup();
         if (updateScopeT != null) {
-            updateScopeT.block = new DeleteItemsAction(actions, changed);
+            updateScopeT.block = new ValueChangeHandler((o.s0_2) actions, changed);
         }
     }
 
@@ -1837,7 +1842,7 @@ public abstract class WidgetHelpersKt {
         // removal, which is why to may equal the last index.
         ids.add(to, ids.remove(from));
         Iterable stored = DataStore.loadTodos(context);
-        int capacity = DataStore.expandCapacity(CollectionUtils.collectionSizeOrDefault(stored, 10));
+        int capacity = DataStore.mapCapacity(CollectionUtils.collectionSizeOrDefault(stored, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -1995,7 +2000,7 @@ public abstract class WidgetHelpersKt {
             // settling is set before the job launches, so a second call during the animation
             // returns early at the check above.
             settling.setValue(Boolean.TRUE);
-            PointerUpdater.launch(scope, null, new DragScrollJob(startOffset, target, toIndex, fromIndex, dragOffset, context, openIds, todos, version, lastDrop, draggedId, settling, null), 3);
+            PointerUpdater.launch(scope, null, new ProgressResetter(startOffset, target, toIndex, fromIndex, dragOffset, context, openIds, todos, version, lastDrop, draggedId, settling), 3);
         }
     }
 

@@ -40,14 +40,14 @@ import app.ui.AbstractTracker;
 import core.AppSetup;
 import app.ui.AppWidgetBase;
 import app.ui.CardBase;
-import core.ComposeUtils;
+import app.ui.ComposeUtils;
 import app.ui.MainScreenContent;
 import app.ui.ThemeMode;
 import app.ui.WidgetSupport;
 
 import v1.h_2;
 
-import app.storage.v_2;
+import app.storage.DataStore;
 
 /**
  * Entry activity. When launched with APPWIDGET_CONFIGURE and a nonzero widget id, it acts as the
@@ -115,7 +115,7 @@ public final class MainActivity extends k_2 {
             try {
                 result = AppWidgetManager.getInstance(this).getAppWidgetInfo(widgetId);
             } catch (Throwable e) {
-                result = v_2.k(e);
+                result = DataStore.createFailure(e);
             }
             if (result instanceof h_2) {
                 result = null;
@@ -175,7 +175,7 @@ public final class MainActivity extends k_2 {
             AppSetup.refreshSettings(this);
             AppSetup.ensureChannels(this);
             WidgetSupport.storage.refreshAll(this);
-            int widgetFlags = AppWidgetBase.flags;
+            int widgetFlags = AppWidgetBase.DEFAULT_VALUE;
             WidgetHelpersKt.updateTrackerWidgets(this);
             boolean openReminder;
             // Either extra opens the same reminder screen.

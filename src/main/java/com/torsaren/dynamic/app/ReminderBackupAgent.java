@@ -5,7 +5,7 @@ import android.app.backup.BackupAgentHelper;
 import core.AppSetup;
 import app.ui.WidgetSupport;
 
-import app.storage.v_2;
+import app.storage.DataStore;
 
 public final class ReminderBackupAgent extends BackupAgentHelper {
 
@@ -20,7 +20,7 @@ public final class ReminderBackupAgent extends BackupAgentHelper {
             AppSetup.ensureChannels(this.getApplicationContext());
             WidgetSupport.storage.refreshAll(this.getApplicationContext());
         } catch (Throwable e) {
-            v_2.k(e);
+            DataStore.createFailure(e);
         }
 
     }

@@ -1,0 +1,58 @@
+package app.ui;
+
+/**
+ * The getters and setters of the screens' show flags (delegated Boolean properties), called by
+ * the click actions that open and close the pickers and dialogs.
+ */
+public final class CalculatorScreens {
+    private CalculatorScreens() {
+    }
+
+    public static boolean getShowHireDatePicker(H.b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean getShowPickerDatePicker(H.b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean getShowPickerTimePicker(H.b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void setShowHireDatePicker(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setShowHireResult(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setShowRetirementDatePicker(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setShowRetirementResult(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setShowInputDatePicker(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setShowInputResult(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setShowPickerResult(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setShowDateResult(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setShowDialog(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Composable contents shared by the screens, each built once from a fixed key and one content
+ * singleton (the button labels and icons the screens pass to buttons, menu items and bars).
+ */
+public final class ComposeSupport {
+    /** "System Default", the theme menu's first item. */
+    public static final P.a_2 firstThemeItemLabel = new P.a_2(-1528412101, false, TextLabelContent2.SystemDefaultLabel);
+    /** "Light", the theme menu's second item. */
+    public static final P.a_2 secondThemeItemLabel = new P.a_2(-1086243262, false, TextLabelContent2.LightLabel);
+    /** "About", the theme menu's last item. */
+    public static final P.a_2 trailingItemLabel = new P.a_2(1540207468, false, TextLabelContent2.AboutLabel);
+    /** "Custom…", the repeat menu's last item. */
+    public static final P.a_2 resetLabel = new P.a_2(-821744630, false, TextLabelContent2.CustomLabel);
+    /** "Save Tracker", the confirm button of the tracker dialog. */
+    public static final P.a_2 confirmButtonContent = new P.a_2(-1312460118, false, TextLabelContent2.SaveTrackerLabel);
+    /** The bell in the Date Reminder card's icon box. */
+    public static final P.a_2 roundedShape = new P.a_2(-1150871624, false, DonationScreenContent.REMINDER_ICON);
+    /* The small buttons and the year label of the reminder screens (ComposeSupportContent). */
+    public static final P.a_2 checkIcon = new P.a_2(-1742907221, false, new ComposeSupportContent(0));
+    public static final P.a_2 editIcon = new P.a_2(-1742907222, false, new ComposeSupportContent(1));
+    public static final P.a_2 permissionIcon = new P.a_2(-1742907223, false, new ComposeSupportContent(2));
+    public static final P.a_2 backIcon = new P.a_2(-1742907224, false, new ComposeSupportContent(3));
+    public static final P.a_2 nextIcon = new P.a_2(-1742907225, false, new ComposeSupportContent(4));
+    public static final P.a_2 prevIcon = new P.a_2(-1742907226, false, new ComposeSupportContent(5));
+    public static final P.a_2 yearLabel = new P.a_2(-1742907227, false, new ComposeSupportContent(6));
+    /*
+     * The program does not show which content these had: the Saved Trackers and menu buttons of
+     * the top bar and the dark-variant switch of the theme menu. They compose nothing.
+     */
+    public static final P.a_2 ICON_PRIMARY = new P.a_2(-1973447417, false, TextLabelContent2.EmptyContent);
+    public static final P.a_2 ICON_SECONDARY = new P.a_2(-1973447418, false, TextLabelContent2.EmptyContent);
+    public static final P.a_2 toggleButtonLabel = new P.a_2(-1973447419, false, TextLabelContent2.EmptyContent);
+
+    private ComposeSupport() {
+    }
+}

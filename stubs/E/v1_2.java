@@ -1,0 +1,42 @@
+// Stand-in for Material3's buttons and cards under an obfuscated name (not the real library): container nodes holding their content, with the click handler; the Card and TextButton are material.ActionButton's.
+package E;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposerCore;
+import standin.Node;
+
+public final class v1_2 {
+    private v1_2() {
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults) */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        material.ActionButton.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults); bit 2 of defaults leaves enabled at true. */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Object composer, int changed, int defaults) {
+        material.ActionButton.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults); bit 2 of defaults leaves enabled at true. */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed,
+            int defaults) {
+        ComposerCore core = (ComposerCore) composer;
+        Node node = core.openNode("button");
+        node.apply(modifier);
+        node.onClick = (Function0) onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        ((Function2) content).invoke(composer, 0);
+        core.closeNode();
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): a line, nothing to read. */
+    public static void d(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Intrinsics under the name I1.Intrinsics (not the real library), handing on to kotlin-stdlib.
+package I1;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's AnimationSpec (not the real library); animations jump to their target here, so a spec is only carried along.
+package androidx.compose.animation.core;
+
+public interface AnimationSpec<T> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the toolkit's composable lambda type under the name composable.ComposableLambda (not the real library): content called with (composer, changed); P.a_2 implements it.
+package composable;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableLambda extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the toolkit's Offset accessors under the name geom.Offsets (not the real library): x in the high 32 bits of the packed long, y in the low 32 bits.
+package geom;
+
+public final class Offsets {
+    private Offsets() {
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

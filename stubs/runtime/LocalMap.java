@@ -1,0 +1,5 @@
+// Stand-in for the toolkit's CompositionLocalMap under the name runtime.LocalMap (not the real library); H.m0_2 implements it.
+package runtime;
+
+public interface LocalMap {
+}

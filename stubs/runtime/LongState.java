@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's MutableLongState under the name runtime.LongState (not the real library); standin.State.LongState implements it.
+package runtime;
+
+public interface LongState extends H.g0_2, MutableState {
+    long getLong();
+}

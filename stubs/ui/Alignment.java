@@ -1,0 +1,10 @@
+// Stand-in for the toolkit's Alignment (not the real library); the stand-in has no layout, so an alignment is only a name.
+package ui;
+
+public interface Alignment {
+    HorizontalAlignment start = Alignments.start;
+    HorizontalAlignment START = Alignments.start;
+    VerticalAlignment centerVertically = Alignments.centerVertically;
+    VerticalAlignment CENTER_VERTICALLY = Alignments.centerVertically;
+    HorizontalAlignment CenterHorizontally = Alignments.centerHorizontally;
+}

@@ -1,0 +1,17 @@
+// Stand-in for the node key-hash setter under the name util.ComposeHelper (not the real library): the stand-in's nodes keep no key hash, so nothing is stored.
+package util;
+
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
+    }
+
+    public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's collection helpers under an obfuscated name (not the real library), handing on to kotlin-stdlib.
+package w1;
+
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** lastIndex */
+    public static int N(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+}
