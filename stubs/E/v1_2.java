@@ -17,6 +17,13 @@ public final class v1_2 {
         material.ActionButton.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults) */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        material.ActionButton.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults); bit 2 of defaults leaves enabled at true. */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             Object composer, int changed, int defaults) {

@@ -13,7 +13,8 @@ public final class TextInputField {
 
     /**
      * TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
-     * trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, ...)
+     * trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1,
+     * defaults)
      */
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
@@ -23,7 +24,8 @@ public final class TextInputField {
         Node node = core.openNode("field");
         node.apply(modifier);
         node.value = value;
-        node.enabled = enabled && !readOnly;
+        // Bits 3 and 4 of the last flags leave enabled at its default true and readOnly at false.
+        node.enabled = ((changed2 & 8) != 0 || enabled) && ((changed2 & 16) != 0 || !readOnly);
         node.onValueChange = (Function1) onValueChange;
         for (Object part : new Object[] {label, placeholder, leadingIcon, trailingIcon}) {
             if (part != null) {

@@ -40,6 +40,8 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
 
     public final Composition composition;
     public final Set<Composition.Forgettable> rememberedThisPass = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The groups this pass went through; the slots of the others left the composition with them. */
+    public final Set<String> visitedPaths = new java.util.HashSet<>();
     private final Deque<Frame> frames = new ArrayDeque<>();
     private final Deque<Map<Local, Object>> provided = new ArrayDeque<>();
 
@@ -80,6 +82,7 @@ public class ComposerCore implements androidx.compose.runtime.Composer {
     }
 
     private List<Object> slotsOf(String path) {
+        visitedPaths.add(path);
         return composition.slots.computeIfAbsent(path, key -> new ArrayList<>());
     }
 

@@ -76,6 +76,12 @@ public final class ComposerHelpers {
         return new Coroutines.Scope(parent.getCoroutineContext().plus(job));
     }
 
+    /** SideEffect { ... }: runs once the pass is done, after every pass that composes it. */
+    public static void sideEffect(Object effect, Object composer) {
+        kotlin.jvm.functions.Function0<?> body = (kotlin.jvm.functions.Function0<?>) effect;
+        ((ComposerCore) composer).composition.afterPass.add(body::invoke);
+    }
+
     /** DisposableEffect(key) { ... }: runs after the pass; its result is undone when it leaves or the key changes. */
     @SuppressWarnings("unchecked")
     public static void disposableEffect(Object key, Object effect, Object composer) {

@@ -87,6 +87,8 @@ public final class Composition {
             runtime.ComposerCore.leave(previous);
         }
         root = newRoot;
+        // What was remembered in a group this pass did not reach is forgotten, as on leaving.
+        slots.keySet().retainAll(composer.visitedPaths);
         Set<Forgettable> now = composer.rememberedThisPass;
         for (Forgettable old : remembered) {
             if (!now.contains(old)) {

@@ -10,7 +10,7 @@ public final class Coroutines {
     }
 
     /** A scope under every CoroutineScope name. */
-    public static final class Scope implements R1.w_2, scopes.ScopeHolder, W1.d_2 {
+    public static final class Scope implements R1.w_2, scopes.ScopeHolder, W1.d_2, app.ui.CoroutineScope {
         private final CoroutineContext context;
 
         public Scope(CoroutineContext context) {
@@ -24,7 +24,7 @@ public final class Coroutines {
     }
 
     /** A continuation under every Continuation name, resuming the one it wraps. */
-    public static final class Resumption implements z1.d_2 {
+    public static final class Resumption implements z1.d_2, app.ui.Continuation {
         private final Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

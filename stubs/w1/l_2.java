@@ -11,4 +11,9 @@ public final class l_2 {
     public static int N(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** throwIndexOverflow */
+    public static void R() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

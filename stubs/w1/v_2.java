@@ -30,6 +30,11 @@ public final class v_2 {
         return app.storage.DataStore.nextHistoryId(context);
     }
 
+    /** DataStore.recordHistory */
+    public static void f(android.content.Context context, app.ui.HistoryEntry entry) {
+        app.storage.DataStore.recordHistory(context, entry);
+    }
+
     /** DataStore.saveTracker */
     public static void A(android.content.Context context, app.ui.SavedTracker tracker) throws org.json.JSONException {
         app.storage.DataStore.saveTracker(context, tracker);

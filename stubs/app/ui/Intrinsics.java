@@ -12,4 +12,8 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String parameter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -40,7 +40,7 @@ public final class AgeHistorySaver extends B1.j_2 implements H1.e_2 {
     public final Object o(Object result) {
         try {
             // A failure carried in result is rethrown before any work is done.
-            DataStore.unwrapFailure(result);
+            DataStore.throwOnFailure(result);
             H.y_2 marker = ComposeUtils.MARKER;
             if (((Boolean) this.showState.getValue()).booleanValue() && this.tracker == null) {
                 LocalDate dob = this.dob;
@@ -59,7 +59,7 @@ public final class AgeHistorySaver extends B1.j_2 implements H1.e_2 {
                     final String payload = new JSONObject().put("dob", dob.toString()).put("ageAt", ageAt.toString()).put("hasAgeAt", ((Boolean) this.hasAgeState.getValue()).booleanValue()).toString();
                     Context context = this.context;
                     // The one new id fills both id slots of the entry.
-                    long nextId = DataStore.nextTodoId(context);
+                    long nextId = DataStore.nextHistoryId(context);
                     final HistoryEntry tracker = new HistoryEntry(nextId, ItemKind.AGE, nextId, totalLine, displayLine, payload);
                     DataStore.recordHistory(context, tracker);
                 }

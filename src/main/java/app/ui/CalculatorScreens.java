@@ -5,7 +5,15 @@ package app.ui;
  * the click actions that open and close the pickers and dialogs.
  */
 public final class CalculatorScreens {
+    /** Read only to make sure ComposeUtils is initialised; the one composition local there. */
+    public static final standin.Local localMarker = ComposeUtils.LocalEntryMissing;
+
     private CalculatorScreens() {
+    }
+
+    /** The number of days of a month in a year (ComposeUtils.daysInMonth). */
+    public static int daysInMonth(int year, int month) {
+        return ComposeUtils.daysInMonth(year, month);
     }
 
     public static boolean getShowHireDatePicker(H.b0_2 state) {

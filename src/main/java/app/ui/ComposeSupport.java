@@ -25,6 +25,15 @@ public final class ComposeSupport {
     public static final P.a_2 nextIcon = new P.a_2(-1742907225, false, new ComposeSupportContent(4));
     public static final P.a_2 prevIcon = new P.a_2(-1742907226, false, new ComposeSupportContent(5));
     public static final P.a_2 yearLabel = new P.a_2(-1742907227, false, new ComposeSupportContent(6));
+    /* The holiday list dialog (DateTargetContent 0): its name field, its Add button and a row's Remove button. */
+    public static final P.a_2 excludedDateLabel = new P.a_2(-1973447420, false, TextLabelContent2.HolidayNameLabel);
+    public static final P.a_2 addExcludedDateButton = new P.a_2(-1973447421, false, TextLabelContent3.ReminderLabel);
+    public static final P.a_2 buttonContent = new P.a_2(-1973447422, false, ComposeContentSwitch.REMOVE_TEXT_BUTTON);
+    /* The saved tracker dialog (DateTargetContent 1): its name and target fields with their hints. */
+    public static final P.a_2 firstFieldLabel = new P.a_2(-1973447423, false, TextLabelContent2.TrackerNameLabel);
+    public static final P.a_2 firstFieldPlaceholder = new P.a_2(-1973447424, false, TextLabelContent2.SavingsHintLabel);
+    public static final P.a_2 secondFieldLabel = new P.a_2(-1973447425, false, TextLabelContent2.TargetValueLabel);
+    public static final P.a_2 secondFieldPlaceholder = new P.a_2(-1973447426, false, TextLabelContent2.EnterTargetLabel);
     /*
      * The program does not show which content these had: the Saved Trackers and menu buttons of
      * the top bar and the dark-variant switch of the theme menu. They compose nothing.

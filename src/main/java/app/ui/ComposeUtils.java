@@ -1,26 +1,37 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.Month;
+import java.time.MonthDay;
+import java.time.Period;
+import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import runtime.ComposerHelpers;
 import standin.Local;
 
 /**
  * The screens and helpers the app.ui code calls by the bare name ComposeUtils: the home screen
- * with its menu of kinds, the screen of each kind, the widget configuration screen, and the theme
- * setting kept in the preferences.
+ * with its menu of kinds, the screen of each kind with its date inputs, the date rules they count
+ * with, the widget configuration screen, and the theme setting kept in the preferences.
  */
 public final class ComposeUtils {
     /** Preferences file of the app's settings. */
@@ -273,11 +284,23 @@ public final class ComposeUtils {
                 null, composer, 0, 0);
     }
 
-    /** The holiday list dialog: it edits the list shown and passes the new list to onPick. */
+    /**
+     * The holiday list dialog: a name, a month and a day make a holiday that Add puts in the list
+     * shown, and Remove takes one out (DateTargetContent 0). Done passes the list to onPick, Close
+     * leaves the saved list as it was. Each opening starts from the list given.
+     */
     public static void ListPickerDialog(List holidays, H1.a_2 onClose, H1.c_2 onPick, H.p_2 composer, int changed) {
-        // Placeholder body until the issue «Age, date difference, day counter and holidays».
-        material.ActionButton.alertDialog(onClose, closeButton(onClose, composer), null, null,
-                new P.a_2(-1163925302, false, TextLabelContent2.HolidaySettingsLabel), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        composer.U(-1163925303);
+        H.b0_2 name = remember(composer, () -> H.d_2.K("", H.V_2.i));
+        H.b0_2 month = remember(composer, () -> H.d_2.K(1, H.V_2.i));
+        H.b0_2 day = remember(composer, () -> H.d_2.K(1, H.V_2.i));
+        H.b0_2 list = remember(composer, () -> H.d_2.K(holidays, H.V_2.i));
+        H1.a_2 onDone = () -> onPick.f(list.getValue());
+        material.ActionButton.alertDialog(onClose, textButton(composer, -1163925304, onDone, ComposeContentSwitch.DONE_TEXT_BUTTON), null,
+                closeButton(onClose, composer), new P.a_2(-1163925302, false, TextLabelContent2.HolidaySettingsLabel),
+                P.f_2.b(-1163925305, new DateTargetContent(name, month, day, list, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                composer, 0, 0);
+        composer.p(false);
     }
 
     /** A Close text button running onClose. */
@@ -302,14 +325,137 @@ public final class ComposeUtils {
 
     // ---- the screen of each kind ----
 
-    /** AGE */
+    /**
+     * AGE: the age on a date (today, or another date when that is switched on) of someone born on
+     * a date of birth, in years, months and days. Opened with an entry of history, the inputs come
+     * from that entry (AgeLoader) and its result shows at once; otherwise they are the ones last
+     * used. Calculate shows the result and records it in history (AgeHistorySaver); a change of an
+     * input hides it again.
+     */
     public static void EntrySummary(HistoryEntry entry, H.p_2 composer, int changed) {
-        // Placeholder until the issue «Age, date difference, day counter and holidays».
+        Context context = composer.k(AndroidCompositionLocals_androidKt.b);
+        SharedPreferences settings = context.getSharedPreferences(SETTINGS, 0);
+        // The inputs of an entry from history are not kept as the ones last used.
+        boolean keep = entry == null;
+        runtime.MutableState dob = savedState(composer, settings, "age_dob", EMPTY_DATE, keep, DateInputDecoder.INSTANCE,
+                DateInputEncoder.INSTANCE);
+        runtime.MutableState ageAt = savedState(composer, settings, "age_at", dateInput(LocalDate.now()), keep,
+                DateInputDecoder.INSTANCE, DateInputEncoder.INSTANCE);
+        runtime.MutableState hasAgeAt = savedState(composer, settings, "age_has_at", Boolean.TRUE, keep, new InputConverters(4),
+                new InputConverters(3));
+        runtime.MutableState shown = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        runtime.MutableState loaded = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        ComposerHelpers.launchedEffectFor(composer, new AgeLoader(entry, dob, ageAt, hasAgeAt, loaded, null), entry);
+
+        LocalDate birth = ((DateInputState) dob.getValue()).toLocalDate();
+        boolean onDate = (Boolean) hasAgeAt.getValue();
+        LocalDate at = onDate ? ((DateInputState) ageAt.getValue()).toLocalDate() : LocalDate.now();
+        boolean showResult = (Boolean) shown.getValue() || (Boolean) loaded.getValue();
+        layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
+            DateInput("Date of birth", (DateInputState) dob.getValue(), new DigitFieldCallback(dob, shown, loaded, 0), true, composer, 0,
+                    0);
+            toggleRow(composer, "Age on a chosen date", onDate, new DigitFieldCallback(hasAgeAt, shown, loaded, 2));
+            composer.U(-1410336768);
+            if (onDate) {
+                DateInput("Age on", (DateInputState) ageAt.getValue(), new DigitFieldCallback(ageAt, shown, loaded, 1), true, composer, 0,
+                        0);
+            }
+            composer.p(false);
+            buttonRow(composer, new ResetBooleanAction(shown, 1), ComposeContentSwitch.CALCULATE_BUTTON, () -> {
+                dob.setValue(EMPTY_DATE);
+                ageAt.setValue(dateInput(LocalDate.now()));
+                hasAgeAt.setValue(Boolean.TRUE);
+                clearResult(shown, loaded);
+                return v1.m_2.a;
+            }, ComposeContentSwitch.CLEAR_OUTLINED_BUTTON);
+            composer.U(-1410336769);
+            if (showResult) {
+                if (birth == null) {
+                    ErrorText("Enter a valid date of birth.", composer, 0);
+                } else if (at == null) {
+                    ErrorText("Enter a valid date for the age.", composer, 0);
+                } else if (birth.isAfter(at)) {
+                    ErrorText("The date of birth must be on or before the date for the age.", composer, 0);
+                } else {
+                    Period period = periodBetween(birth, at);
+                    text(composer, period.getYears() + " " + unitLabel("year", period.getYears()) + " " + period.getMonths() + " "
+                            + unitLabel("month", period.getMonths()) + " " + period.getDays() + " " + unitLabel("day", period.getDays()));
+                    text(composer, formatDate(birth) + " \u2192 " + formatDate(at));
+                }
+            }
+            composer.p(false);
+        });
+        ComposerHelpers.launchedEffectFor(composer, new AgeHistorySaver(entry, birth, at, context, shown, hasAgeAt, null),
+                java.util.Arrays.asList(shown.getValue(), birth, at, onDate));
     }
 
-    /** DIFFERENCE */
+    /**
+     * DIFFERENCE: the days from a start date to an end date, with or without the end day, or only
+     * the business days: weekdays that are not a holiday of the list. Opened with an entry of
+     * history, the inputs come from that entry (DifferenceStateLoader) and its result shows at
+     * once. Calculate shows the result and records it (DayCountJob); it follows the holiday list.
+     */
     public static void EntryListSection(List holidays, H1.a_2 onEditHolidays, HistoryEntry entry, H.p_2 composer, int changed) {
-        // Placeholder until the issue «Age, date difference, day counter and holidays».
+        Context context = composer.k(AndroidCompositionLocals_androidKt.b);
+        SharedPreferences settings = context.getSharedPreferences(SETTINGS, 0);
+        boolean keep = entry == null;
+        runtime.MutableState start = savedState(composer, settings, "difference_start", dateInput(LocalDate.now()), keep,
+                DateInputDecoder.INSTANCE, DateInputEncoder.INSTANCE);
+        runtime.MutableState end = savedState(composer, settings, "difference_end", dateInput(LocalDate.now()), keep,
+                DateInputDecoder.INSTANCE, DateInputEncoder.INSTANCE);
+        runtime.MutableState includeEnd = savedState(composer, settings, "difference_include_end", Boolean.FALSE, keep,
+                new InputConverters(8), new InputConverters(7));
+        runtime.MutableState businessOnly = savedState(composer, settings, "difference_business_only", Boolean.FALSE, keep,
+                new InputConverters(10), new InputConverters(9));
+        runtime.MutableState shown = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        runtime.MutableState loaded = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        ComposerHelpers.launchedEffectFor(composer,
+                new DifferenceStateLoader(entry, start, end, includeEnd, businessOnly, loaded, null), entry);
+
+        LocalDate from = ((DateInputState) start.getValue()).toLocalDate();
+        LocalDate to = ((DateInputState) end.getValue()).toLocalDate();
+        boolean withEnd = (Boolean) includeEnd.getValue();
+        boolean business = (Boolean) businessOnly.getValue();
+        boolean showResult = (Boolean) shown.getValue() || (Boolean) loaded.getValue();
+        layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
+            DateInput("Start date", (DateInputState) start.getValue(), new DigitFieldCallback(start, shown, loaded, 0), true, composer, 0,
+                    0);
+            DateInput("End date", (DateInputState) end.getValue(), new DigitFieldCallback(end, shown, loaded, 1), true, composer, 0, 0);
+            toggleRow(composer, "Include end date", withEnd, new DigitFieldCallback(includeEnd, shown, loaded, 2));
+            toggleRow(composer, "Business days only", business, new DigitFieldCallback(businessOnly, shown, loaded, 2));
+            holidayButton(composer, holidays, onEditHolidays);
+            buttonRow(composer, new ResetBooleanAction(shown, 1), ComposeContentSwitch.CALCULATE_BUTTON_ALT, () -> {
+                start.setValue(dateInput(LocalDate.now()));
+                end.setValue(dateInput(LocalDate.now()));
+                includeEnd.setValue(Boolean.FALSE);
+                businessOnly.setValue(Boolean.FALSE);
+                clearResult(shown, loaded);
+                return v1.m_2.a;
+            }, ComposeContentSwitch.RESET_OUTLINED_BUTTON);
+            composer.U(-1410336770);
+            if (showResult) {
+                if (from == null || to == null) {
+                    ErrorText("Enter valid start and end dates.", composer, 0);
+                } else {
+                    // As DayCountJob counts them: the end day is left out unless included, and
+                    // a holiday on a weekend is a weekend day only.
+                    long calendarDays = ChronoUnit.DAYS.between(from, to) + (withEnd ? 1 : 0);
+                    long businessDays = Math.max(0L, calendarDays - countWeekends(from, to, withEnd)
+                            - countHolidays(from, to, withEnd, holidays).weekdayHolidays);
+                    text(composer, business ? businessDays + " business days" : calendarDays + " calendar days");
+                    text(composer, formatDate(from) + " \u2192 " + formatDate(to));
+                    composer.U(-1410336771);
+                    if (business) {
+                        text(composer, "Weekends and configured weekday holidays excluded.");
+                    }
+                    composer.p(false);
+                }
+            }
+            composer.p(false);
+        });
+        ComposerHelpers.launchedEffectFor(composer,
+                new DayCountJob(entry, from != null && to != null, from, to, holidays, context, shown, includeEnd, businessOnly, null),
+                java.util.Arrays.asList(shown.getValue(), from, to, withEnd, business, holidays));
     }
 
     /** ADD_SUBTRACT */
@@ -322,9 +468,89 @@ public final class ComposeUtils {
         // Placeholder until the issue «Value tracker and saved trackers».
     }
 
-    /** COUNTER */
+    /**
+     * COUNTER: the date a number of days (at most 1,000,000) after or before a start date, counting
+     * every day or only business days (weekdays that are not a holiday of the list). Opened with an
+     * entry of history, the inputs come from that entry (CounterLoadJob) and its result shows at
+     * once. Calculate shows the result and records it (DateAddSaveAction).
+     */
     public static void EntryChoiceSection(List holidays, H1.a_2 onEditHolidays, HistoryEntry entry, H.p_2 composer, int changed) {
-        // Placeholder until the issue «Age, date difference, day counter and holidays».
+        Context context = composer.k(AndroidCompositionLocals_androidKt.b);
+        SharedPreferences settings = context.getSharedPreferences(SETTINGS, 0);
+        boolean keep = entry == null;
+        runtime.MutableState start = savedState(composer, settings, "counter_start", dateInput(LocalDate.now()), keep,
+                DateInputDecoder.INSTANCE, DateInputEncoder.INSTANCE);
+        runtime.MutableState amount = savedState(composer, settings, "counter_amount", "", keep, new InputConverters(26),
+                new InputConverters(25));
+        runtime.MutableState add = savedState(composer, settings, "counter_add", Boolean.TRUE, keep, new InputConverters(19),
+                new InputConverters(18));
+        runtime.MutableState businessOnly = savedState(composer, settings, "counter_business", Boolean.FALSE, keep,
+                new InputConverters(21), new InputConverters(20));
+        runtime.MutableState shown = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        runtime.MutableState loaded = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        ComposerHelpers.launchedEffectFor(composer, new CounterLoadJob(entry, start, amount, add, businessOnly, loaded, null), entry);
+
+        LocalDate from = ((DateInputState) start.getValue()).toLocalDate();
+        String amountText = (String) amount.getValue();
+        Long days = amountText.matches("[0-9]{1,7}") ? Long.valueOf(amountText) : null;
+        boolean adding = (Boolean) add.getValue();
+        boolean business = (Boolean) businessOnly.getValue();
+        boolean showResult = (Boolean) shown.getValue() || (Boolean) loaded.getValue();
+        layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
+            DateInput("Start date", (DateInputState) start.getValue(), new DigitFieldCallback(start, shown, loaded, 0), true, composer, 0,
+                    0);
+            // Digits only, at most seven: the count allowed ends at 1,000,000.
+            H1.c_2 onAmount = typed -> {
+                amount.setValue(Q1.g.h0(((String) typed).replaceAll("[^0-9]", ""), 7));
+                clearResult(shown, loaded);
+                return v1.m_2.a;
+            };
+            material.TextInputField.textField(amountText, onAmount, androidx.compose.foundation.layout.c_2.a, true, false, null,
+                    textContent(composer, -1410336772, "Number of days"), null, null, null, null, null, true, 1, 1, null, null, composer, 0,
+                    0, 0);
+            toggleRow(composer, "Subtract days", !adding, checked -> {
+                add.setValue(!(Boolean) checked);
+                clearResult(shown, loaded);
+                return v1.m_2.a;
+            });
+            toggleRow(composer, "Business days only", business, new DigitFieldCallback(businessOnly, shown, loaded, 2));
+            holidayButton(composer, holidays, onEditHolidays);
+            buttonRow(composer, new ResetBooleanAction(shown, 1), ComposeContentSwitch.CALCULATE_BUTTON_THIRD, () -> {
+                start.setValue(dateInput(LocalDate.now()));
+                amount.setValue("");
+                add.setValue(Boolean.TRUE);
+                businessOnly.setValue(Boolean.FALSE);
+                clearResult(shown, loaded);
+                return v1.m_2.a;
+            }, ComposeContentSwitch.RESET_OUTLINED_BUTTON_SECOND);
+            composer.U(-1410336773);
+            if (showResult) {
+                if (from == null) {
+                    ErrorText("Enter a valid start date.", composer, 0);
+                } else if (days == null || days > 1000000L) {
+                    ErrorText("Enter a number of days from 0 to 1,000,000.", composer, 0);
+                } else {
+                    long signed = adding ? days : -days;
+                    LocalDate result = null;
+                    try {
+                        result = business ? addBusinessDays(from, signed, holidays) : from.plusDays(signed);
+                    } catch (java.time.DateTimeException outOfRange) {
+                        ErrorText("The result is outside the supported dates.", composer, 0);
+                    }
+                    composer.U(-1410336774);
+                    if (result != null) {
+                        text(composer, "Result: " + formatDate(result));
+                        text(composer, formatDate(from) + " " + (adding ? "+" : "\u2212") + " " + days + " "
+                                + (business ? "business days" : "days"));
+                    }
+                    composer.p(false);
+                }
+            }
+            composer.p(false);
+        });
+        ComposerHelpers.launchedEffectFor(composer,
+                new DateAddSaveAction(entry, from, days, context, shown, add, holidays, businessOnly, amount, null),
+                java.util.Arrays.asList(shown.getValue(), from, days, adding, business, holidays));
     }
 
     /** WEEKDAY */
@@ -367,6 +593,237 @@ public final class ComposeUtils {
     public static void Icon(NavIcon icon, String description, float size, long color, float strokeWidth, runtime.Composer composer,
             int changed, int defaults) {
         AppComposables.NavIconImage(icon, description, size, color, strokeWidth, (H.p_2) composer, changed, defaults);
+    }
+
+    // ---- the date inputs ----
+
+    /**
+     * A date typed as year-month-day (2000-01-31) into a field named by label, with buttons that
+     * pick the day, the month or the year of it (DatePartAdjuster) and one that puts today's date.
+     * Each change goes to onChange as a DateInputState; a part that is missing or not a number is
+     * null there, and a part out of range (month 13, 30 February) leaves no date.
+     */
+    public static void DateInput(String label, DateInputState state, H1.c_2 onChange, boolean enabled, H.p_2 composer, int changed,
+            int defaults) {
+        composer.U(-1410336775);
+        // The text as typed; when the date changes elsewhere (a picker, a loaded entry) it shows
+        // that date.
+        runtime.MutableState text = remember(composer, () -> H.d_2.K(encodeDateInput(state), H.V_2.i));
+        if (!decodeDateInput((String) text.getValue()).equals(state)) {
+            text.setValue(encodeDateInput(state));
+        }
+        // The part whose picker is open: "day", "month", "year", or null for none.
+        runtime.MutableState picker = remember(composer, () -> H.d_2.K(null, H.V_2.i));
+        // Only digits and dashes are kept, at most ten of them, as in 2000-01-31.
+        H1.c_2 onText = typed -> {
+            String kept = Q1.g.h0(((String) typed).replaceAll("[^0-9-]", ""), 10);
+            text.setValue(kept);
+            onChange.f(decodeDateInput(kept));
+            return v1.m_2.a;
+        };
+        layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
+            P.a_2 fieldLabel = textContent(composer, -1410336776, label);
+            P.a_2 hint = textContent(composer, -1410336777, "YYYY-MM-DD");
+            material.TextInputField.textField((String) text.getValue(), onText, androidx.compose.foundation.layout.c_2.a, enabled, false,
+                    null, fieldLabel, hint, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            layout(composer, T.n_2.a, () -> {
+                textButton(composer, "Day", new ResetBooleanAction(picker, 8), enabled);
+                textButton(composer, "Month", new ResetBooleanAction(picker, 9), enabled);
+                textButton(composer, "Year", new ResetBooleanAction(picker, 10), enabled);
+                H1.a_2 today = () -> onChange.f(dateInput(LocalDate.now()));
+                E.v1_2.h(today, null, enabled, null, null, null, new P.a_2(-1410336778, false, ComposeContentSwitch.USE_TODAY_TEXT_BUTTON),
+                        composer, 0, 0);
+            });
+        });
+        Object open = picker.getValue();
+        kotlin.jvm.functions.Function0 close = new ResetBooleanAction(picker, 7);
+        composer.U(-1410336779);
+        if ("day".equals(open) || "month".equals(open)) {
+            // Days and months are picked by their place in the list, counted from 0.
+            boolean days = "day".equals(open);
+            DatePartAdjuster adjuster = new DatePartAdjuster(state, onChange, picker, days ? 0 : 2);
+            List<String> names = days ? dayNumbers(state) : monthNames;
+            H1.f_2 items = (scope, itemsComposer, itemsChanged) -> {
+                for (int i = 0; i < names.size(); i++) {
+                    E.q_2.b(textContent(composer, -1410336780 + i, names.get(i)), new IntCallback(adjuster, i, 0), null, true, null, null,
+                            composer, 0, 0);
+                }
+                return v1.m_2.a;
+            };
+            E.q_2.a(true, close, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, items, composer, 0, 0);
+        } else if ("year".equals(open)) {
+            int year = state.year != null ? state.year : LocalDate.now().getYear();
+            NumberPicker(year, new DatePartAdjuster(state, onChange, picker, 1), () -> close.invoke(), composer, 0);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /** The numbers of the days the date's month has (of this month or year while one is missing). */
+    private static List<String> dayNumbers(DateInputState state) {
+        LocalDate today = LocalDate.now();
+        int count = daysInMonth(state.year != null ? state.year : today.getYear(), state.month != null && state.month >= 1
+                && state.month <= 12 ? state.month : today.getMonthValue());
+        List<String> numbers = new ArrayList<>();
+        for (int day = 1; day <= count; day++) {
+            numbers.add(String.valueOf(day));
+        }
+        return numbers;
+    }
+
+    /**
+     * The year picker: a dialog with a field for a 4-digit year. Done passes the year typed to
+     * onPick; Cancel, or Done without four digits, runs onDismiss.
+     */
+    public static void NumberPicker(int value, H1.c_2 onPick, H1.a_2 onDismiss, H.p_2 composer, int changed) {
+        composer.U(-1410336781);
+        runtime.MutableState year = remember(composer, () -> H.d_2.K(String.valueOf(value), H.V_2.i));
+        H1.a_2 onDone = () -> {
+            String typed = (String) year.getValue();
+            if (typed.length() == 4) {
+                return onPick.f(Integer.valueOf(typed));
+            }
+            return onDismiss.b();
+        };
+        material.ActionButton.alertDialog(onDismiss, textButton(composer, -1410336782, onDone, ComposeContentSwitch.DONE_TEXT_BUTTON), null,
+                textButton(composer, -1410336783, onDismiss, ComposeContentSwitch.CANCEL_TEXT_BUTTON), null,
+                P.f_2.b(-1410336784, new ReminderScreenContent2(year, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** A month picked from a menu of the month names; onChange gets the month, 1 for January. */
+    public static void MonthSelector(int month, H1.c_2 onChange, T.q_2 modifier, H.p_2 composer, int changed) {
+        selector(composer, -1410336785, monthNames.get(month - 1), monthNames, onChange, modifier);
+    }
+
+    /** A day picked from a menu of the days 1 to days; onChange gets the day. */
+    public static void DaySelector(int day, H1.c_2 onChange, int days, T.q_2 modifier, H.p_2 composer, int changed) {
+        List<String> numbers = new ArrayList<>();
+        for (int number = 1; number <= days; number++) {
+            numbers.add(String.valueOf(number));
+        }
+        selector(composer, -1410336786, String.valueOf(day), numbers, onChange, modifier);
+    }
+
+    /**
+     * A button showing the choice made that opens a menu of the choices; a choice passes its place
+     * in the list to onChange, counted from 1.
+     */
+    private static void selector(H.p_2 composer, int key, String shown, List<String> choices, H1.c_2 onChange, T.q_2 modifier) {
+        composer.U(key);
+        runtime.MutableState expanded = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        layout(composer, modifier, () -> {
+            textButton(composer, shown, () -> {
+                expanded.setValue(Boolean.TRUE);
+                return v1.m_2.a;
+            }, true);
+            H1.f_2 items = (scope, itemsComposer, itemsChanged) -> {
+                for (int i = 0; i < choices.size(); i++) {
+                    int choice = i + 1;
+                    H1.a_2 onClick = () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        return onChange.f(choice);
+                    };
+                    E.q_2.b(textContent(composer, key + choice, choices.get(i)), onClick, null, true, null, null, composer, 0, 0);
+                }
+                return v1.m_2.a;
+            };
+            E.q_2.a((Boolean) expanded.getValue(), new ResetBooleanAction(expanded, 0), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    items, composer, 0, 0);
+        });
+        composer.p(false);
+    }
+
+    /** A message about an input that gives no result. */
+    public static void ErrorText(String message, H.p_2 composer, int changed) {
+        E.X1.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A text that runs onClick when clicked. */
+    public static void ClickableLabel(String label, H1.a_2 onClick, H.p_2 composer, int changed) {
+        E.X1.b(label, androidx.compose.foundation.a_2.d(T.n_2.a, false, null, onClick, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070);
+    }
+
+    // ---- parts of the screens ----
+
+    /** A column or row: a layout node holding what content composes, with the modifier's handlers. */
+    private static void layout(H.p_2 composer, T.q_2 modifier, Runnable content) {
+        composer.X();
+        composer.l(s0.j_2.b);
+        H.d_2.S(composer, s0.j_2.d, T.a_2.c(composer, modifier));
+        content.run();
+        composer.p(true);
+    }
+
+    private static void text(H.p_2 composer, String text) {
+        E.X1.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A composable showing one text, as the label or the choice of a field or menu. */
+    private static P.a_2 textContent(H.p_2 composer, int key, String text) {
+        H1.e_2 content = (contentComposer, contentChanged) -> {
+            text((H.p_2) contentComposer, text);
+            return v1.m_2.a;
+        };
+        return P.f_2.b(key, content, composer);
+    }
+
+    /** A text button showing a text. */
+    private static void textButton(H.p_2 composer, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        H1.f_2 content = (scope, contentComposer, contentChanged) -> {
+            text((H.p_2) contentComposer, label);
+            return v1.m_2.a;
+        };
+        E.v1_2.h(onClick, null, enabled, null, null, null, P.f_2.b(label.hashCode(), content, composer), composer, 0, 0);
+    }
+
+    /** A text button with one of the program's button contents, as a dialog's button. */
+    private static P.a_2 textButton(H.p_2 composer, int key, H1.a_2 onClick, Object content) {
+        H1.e_2 button = (buttonComposer, buttonChanged) -> {
+            E.v1_2.h(onClick, null, true, null, null, null, new P.a_2(key, false, content), buttonComposer, 0, 0);
+            return v1.m_2.a;
+        };
+        return P.f_2.b(key - 1, button, composer);
+    }
+
+    /** A row with a label and a switch; a click anywhere on it passes the opposite of checked to onChange. */
+    private static void toggleRow(H.p_2 composer, String label, boolean checked, H1.c_2 onChange) {
+        H1.a_2 toggle = () -> onChange.f(!checked);
+        layout(composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, toggle, 0), () -> {
+            text(composer, label);
+            E.t1_2.a(checked, onChange, null, false, null, composer, 0);
+        });
+    }
+
+    /** The Calculate button and the button that sets the inputs back, side by side. */
+    private static void buttonRow(H.p_2 composer, kotlin.jvm.functions.Function0 onCalculate, Object calculate, H1.a_2 onReset,
+            Object reset) {
+        layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
+            material.ActionButton.button(onCalculate, null, true, null, null, null, null, null, new P.a_2(-1410336787, false, calculate),
+                    composer, 0, 0);
+            E.v1_2.h(onReset, null, true, null, null, null, new P.a_2(-1410336788, false, reset), composer, 0, 0);
+        });
+    }
+
+    /** The button that opens the holiday list, with the number of holidays in it. */
+    private static void holidayButton(H.p_2 composer, List holidays, H1.a_2 onEditHolidays) {
+        textButton(composer, "Holiday settings (" + holidays.size() + ")", onEditHolidays, true);
+    }
+
+    /**
+     * A state kept in the settings under key, so that a screen opens again with the inputs last
+     * used: it starts from the text saved there (read through decode), else from initial, and
+     * after each pass, while keep is set, its value is written back (through encode).
+     */
+    private static runtime.MutableState savedState(H.p_2 composer, SharedPreferences settings, String key, Object initial, boolean keep,
+            H1.c_2 decode, H1.c_2 encode) {
+        runtime.MutableState state = remember(composer, () -> {
+            String saved = settings.getString(key, null);
+            return H.d_2.K(saved != null ? decode.f(saved) : initial, H.V_2.i);
+        });
+        ComposerHelpers.sideEffect(new SaveStringPreference(keep, settings, key, encode, state), composer);
+        return state;
     }
 
     // ---- back ----
@@ -422,6 +879,29 @@ public final class ComposeUtils {
         state.setValue(value);
     }
 
+    /** Marks a form filled from an entry of history; its result shows without Calculate. */
+    public static void setAgeLoaded(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setSynced(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setLoaded(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setPressed(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** An input changed: the result shown is hidden, also one shown for an entry of history. */
+    public static void clearResult(H.b0_2 shown, H.b0_2 loaded) {
+        shown.setValue(Boolean.FALSE);
+        loaded.setValue(Boolean.FALSE);
+    }
+
     /** The flag a state holds. */
     public static boolean toggled(H.b0_2 state) {
         return (Boolean) state.getValue();
@@ -451,6 +931,182 @@ public final class ComposeUtils {
             names.add(month.getDisplayName(TextStyle.FULL, Locale.getDefault()));
         }
         return List.copyOf(names);
+    }
+
+    // ---- date rules ----
+
+    /** A date input with no part set. */
+    private static final DateInputState EMPTY_DATE = new DateInputState(null, null, null);
+
+    /** The date as a date input with all three parts. */
+    private static DateInputState dateInput(LocalDate date) {
+        return new DateInputState(date.getDayOfMonth(), date.getMonthValue(), date.getYear());
+    }
+
+    /**
+     * A date input as text, year-month-day, 2000-01-31; a part not set is left empty, so 2000--31
+     * has no month and an input with no part is the empty text. decodeDateInput reads it back.
+     */
+    public static String encodeDateInput(DateInputState state) {
+        if (state.day == null && state.month == null && state.year == null) {
+            return "";
+        }
+        return (state.year != null ? String.format(Locale.ROOT, "%04d", state.year) : "") + "-"
+                + (state.month != null ? String.format(Locale.ROOT, "%02d", state.month) : "") + "-"
+                + (state.day != null ? String.format(Locale.ROOT, "%02d", state.day) : "");
+    }
+
+    /**
+     * Reads a date input from text written year-month-day: 2000-01-31 or 2000-1-31. A part that is
+     * missing, is not a number, or is no day (1 to 31), month (1 to 12) or year (0 to 9999) is null.
+     */
+    public static DateInputState decodeDateInput(String text) {
+        String[] parts = text.trim().split("-", -1);
+        return new DateInputState(part(parts, 2), part(parts, 1), part(parts, 0));
+    }
+
+    /** Part index of the text as a number, or null when it is none or out of range (year 0 to 9999, month 1 to 12, day 1 to 31). */
+    private static Integer part(String[] parts, int index) {
+        if (index >= parts.length || !parts[index].trim().matches("[0-9]{1,4}")) {
+            return null;
+        }
+        int number = Integer.parseInt(parts[index].trim());
+        int min = index == 0 ? 0 : 1;
+        int max = index == 0 ? 9999 : index == 1 ? 12 : 31;
+        return number >= min && number <= max ? number : null;
+    }
+
+    /**
+     * The date saved under key in a JSON object, written as LocalDate writes it (2000-01-31); null
+     * when the text is not JSON or the key holds no such date.
+     */
+    public static LocalDate readJsonDate(String json, String key) {
+        try {
+            String text = new JSONObject(json).optString(key, "");
+            return text.isEmpty() ? null : LocalDate.parse(text);
+        } catch (JSONException | java.time.format.DateTimeParseException unreadable) {
+            return null;
+        }
+    }
+
+    /** The date saved under key in a JSON object (readJsonDate). */
+    public static LocalDate readDate(String json, String key) {
+        return readJsonDate(json, key);
+    }
+
+    /** The date saved under key in a JSON object (readJsonDate). */
+    public static LocalDate decodeDateOrError(String json, String key) {
+        return readJsonDate(json, key);
+    }
+
+    /** The number of days of a month (1 for January) in a year: 29 for February of a leap year. */
+    public static int daysInMonth(int year, int month) {
+        return YearMonth.of(year, month).lengthOfMonth();
+    }
+
+    /**
+     * The years, months and days from start to end: whole years first, then whole months, then
+     * the days left. From 29 February 2000 to 28 February 2001 is 11 months and 30 days.
+     */
+    public static Period periodBetween(LocalDate start, LocalDate end) {
+        return Period.between(start, end);
+    }
+
+    /**
+     * The Saturdays and Sundays from start up to end, end itself only when includeEnd is set; 0
+     * when end comes before start.
+     */
+    public static long countWeekends(LocalDate start, LocalDate end, Boolean includeEnd) {
+        LocalDate stop = includeEnd ? end.plusDays(1) : end;
+        long days = ChronoUnit.DAYS.between(start, stop);
+        if (days <= 0) {
+            return 0;
+        }
+        // Every whole week holds two; the days left over are looked at one by one.
+        long weekends = days / 7 * 2;
+        LocalDate day = start.plusDays(days / 7 * 7);
+        for (; day.isBefore(stop); day = day.plusDays(1)) {
+            if (isWeekend(day)) {
+                weekends++;
+            }
+        }
+        return weekends;
+    }
+
+    /**
+     * The days from start up to end (end itself only when includeEnd is set) that are a holiday of
+     * the list (DateParts: a month and day that recur each year), and how many of them fall on a
+     * weekday. A day is counted once, however many holidays it has; 29 February only in leap years.
+     */
+    public static HolidayCounts countHolidays(LocalDate start, LocalDate end, Boolean includeEnd, List holidays) {
+        LocalDate stop = includeEnd ? end.plusDays(1) : end;
+        long total = 0;
+        long weekdays = 0;
+        if (!start.isBefore(stop)) {
+            return new HolidayCounts(0, 0);
+        }
+        java.util.Set<MonthDay> days = holidayDays(holidays);
+        for (int year = start.getYear(); year <= stop.getYear(); year++) {
+            for (MonthDay monthDay : days) {
+                if (!monthDay.isValidYear(year)) {
+                    continue;
+                }
+                LocalDate day = monthDay.atYear(year);
+                if (!day.isBefore(start) && day.isBefore(stop)) {
+                    total++;
+                    if (!isWeekend(day)) {
+                        weekdays++;
+                    }
+                }
+            }
+        }
+        return new HolidayCounts(total, weekdays);
+    }
+
+    /**
+     * The date count business days after start, or before it when count is negative: a business
+     * day is a weekday that is not a holiday of the list. Start itself is not counted.
+     */
+    public static LocalDate addBusinessDays(LocalDate start, long count, List holidays) {
+        java.util.Set<MonthDay> days = holidayDays(holidays);
+        long step = count < 0 ? -1 : 1;
+        LocalDate day = start;
+        for (long left = Math.abs(count); left > 0; ) {
+            day = day.plusDays(step);
+            if (!isWeekend(day) && !days.contains(MonthDay.from(day))) {
+                left--;
+            }
+        }
+        return day;
+    }
+
+    /** The month-days of a list of holidays; a line that names no real month-day is left out. */
+    private static java.util.Set<MonthDay> holidayDays(List holidays) {
+        java.util.Set<MonthDay> days = new java.util.HashSet<>();
+        for (Object holiday : holidays) {
+            DateParts parts = (DateParts) holiday;
+            try {
+                days.add(MonthDay.of(parts.month, parts.day));
+            } catch (java.time.DateTimeException notADay) {
+                // A saved line such as 02-30 names no day.
+            }
+        }
+        return days;
+    }
+
+    private static boolean isWeekend(LocalDate day) {
+        DayOfWeek weekday = day.getDayOfWeek();
+        return weekday == DayOfWeek.SATURDAY || weekday == DayOfWeek.SUNDAY;
+    }
+
+    /** A date as the app shows it, for example 05 Mar 2024. */
+    public static String formatDate(LocalDate date) {
+        return date.format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.getDefault()));
+    }
+
+    /** word, or its plural with an s for any count but 1: 1 day, 2 days, 0 days. */
+    public static String unitLabel(String word, int count) {
+        return app.widget.WidgetHelpersKt.pluralize(count, word);
     }
 
     // ---- widget configuration ----

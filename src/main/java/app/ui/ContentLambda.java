@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                     Object next = composer.K();
                     // Remembered click callback, recreated when the id changes
                     if (changed || next == H.l_2.a) {
-                        next = new DateInputCallback(stateHolder, id);
+                        next = new RemoveListItemAction((runtime.MutableState) stateHolder, id);
                         composer.d0(next);
                     }
                     Function0 onClick = (Function0) next;

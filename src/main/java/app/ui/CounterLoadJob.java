@@ -46,11 +46,11 @@ public final class CounterLoadJob extends B1.j_2 implements H1.e_2 {
             HistoryEntry savedItem = this.counter;
             // A null item or one of another kind leaves every state untouched, the loading flag
             // included.
-            if ((savedItem != null ? savedItem.kind : null) == ItemKind.COUNTER) {
+            if ((savedItem != null ? savedItem.type : null) == ItemKind.COUNTER) {
                 // Malformed data throws here before any state is set, and the catch rethrows it
                 // unchanged.
-                JSONObject jSONObject = new JSONObject(savedItem.data);
-                LocalDate start = ComposeUtils.readDate(savedItem.data, "start");
+                JSONObject jSONObject = new JSONObject(savedItem.payload);
+                LocalDate start = ComposeUtils.readDate(savedItem.payload, "start");
                 if (start != null) {
                     DateInputState dateInputState = new DateInputState(start.getDayOfMonth(), start.getMonthValue(), start.getYear());
                     dateState.setValue(dateInputState);

@@ -5,7 +5,11 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
+
+import app.storage.DataStore;
 
 /**
  * Coroutine body that records a date addition in history. It only saves when enabled is true,
@@ -59,7 +63,7 @@ public final class DateAddSaveAction extends SuspendLambda implements BinaryFunc
     public final Object invokeSuspend(Object result) {
         try {
             ValueState state = businessFlag;
-            DataStore.unwrapFailure(result);
+            DataStore.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             ComposerMarker marker = ComposeUtils.marker;
             // Nothing is saved while saving is disabled or when an existing item is being shown,
@@ -91,7 +95,7 @@ public final class DateAddSaveAction extends SuspendLambda implements BinaryFunc
                                 ? ComposeUtils.addBusinessDays(start, signedValue, holidayList)
                                 : start.plusDays(signedValue);
                         } catch (Throwable thrown) {
-                            resultFailure = DataStore.toFailure(thrown);
+                            resultFailure = DataStore.createFailure(thrown);
                         }
 
                         // A failed calculation yields null, and nothing is recorded.
@@ -117,7 +121,7 @@ public final class DateAddSaveAction extends SuspendLambda implements BinaryFunc
                                 Intrinsics.checkNotNullExpressionValue(payload, "toString(...)");
 
                                 // The same id is passed in both id positions of the saved item.
-                                long id = DataStore.nextTodoId(context);
+                                long id = DataStore.nextHistoryId(context);
                                 DataStore.recordHistory(context, new HistoryEntry(id, ItemKind.COUNTER, id, resultText, summary, payload));
                                 return Unit.INSTANCE;
                             }

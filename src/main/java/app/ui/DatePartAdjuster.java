@@ -29,7 +29,7 @@ public final class DatePartAdjuster implements H1.c_2 {
                 {
                     // The picked value is zero-based: index 4 becomes day 5.
                     Integer next = integer.intValue() + 1;
-                    DateInputState state = DateInputState.copy$default(this.current, next, null, null, 6);
+                    DateInputState state = DateInputState.copy(this.current, next, null, null, 6);
                     onChange.f(state);
                     visibleState.setValue(null);
                     break;
@@ -51,7 +51,7 @@ public final class DatePartAdjuster implements H1.c_2 {
                         // A missing day stays missing.
                         clampedDay = null;
                     }
-                    DateInputState state = DateInputState.copy$default(current, clampedDay, null, integer, 2);
+                    DateInputState state = DateInputState.copy(current, clampedDay, null, integer, 2);
                     onChange.f(state);
                     visibleState.setValue(null);
                     break;
@@ -72,7 +72,7 @@ public final class DatePartAdjuster implements H1.c_2 {
                     } else {
                         clampedDay = null;
                     }
-                    DateInputState state = DateInputState.copy$default(current, clampedDay, next, null, 4);
+                    DateInputState state = DateInputState.copy(current, clampedDay, next, null, 4);
                     onChange.f(state);
                     visibleState.setValue(null);
                     break;

@@ -178,7 +178,7 @@ public final class DateTargetContent implements H1.e_2 {
                             throw null;
                         }
                         DateParts dateParts = (DateParts) next;
-                        E.H0_2.a(P.f_2.b(624661967, new ItemTextLambda(2, dateParts), composer), null, P.f_2.b(612945386, new ContentLambda(i9, 1, this.startDateState), composer), null, 0.0f, 0.0f, composer, 196614);
+                        E.H0_2.a(P.f_2.b(624661967, new ContentRenderer(2, dateParts), composer), null, P.f_2.b(612945386, new ContentLambda(i9, 1, this.startDateState), composer), null, 0.0f, 0.0f, composer, 196614);
                         i9 = i10;
                     }
                     // These three calls close, in order, the U group opened before the loop, the
@@ -268,7 +268,7 @@ public final class DateTargetContent implements H1.e_2 {
                     composer2.U(1865755847);
                     Object K8 = composer2.K();
                     if (K8 == empty) {
-                        K8 = new ActionLambda(this.dateState, 25);
+                        K8 = new StateResetAction2(this.dateState, 25);
                         composer2.d0(K8);
                     }
                     H1.a_2 function0 = (H1.a_2) K8;

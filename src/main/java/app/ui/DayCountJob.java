@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Coroutine body that counts days between two dates and saves the result as a new DIFFERENCE
  * history entry.
  */
-public final class DayCountJob extends SuspendLambda implements Function2 {
+public final class DayCountJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryEntry span;
     public final boolean includeEnd;
     public final LocalDate startDate;

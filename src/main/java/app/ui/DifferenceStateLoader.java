@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body that restores the day-difference form from a saved DIFFERENCE history entry.
  */
-public final class DifferenceStateLoader extends SuspendLambda implements Function2 {
+public final class DifferenceStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryEntry span;
     public final MutableState startState;
     public final MutableState endState;

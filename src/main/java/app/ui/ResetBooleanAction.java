@@ -39,7 +39,7 @@ public final class ResetBooleanAction implements Function0 {
                 break;
             case 4:
                 // Goes through the helper rather than writing the value directly.
-                ComposeUtils.setEnabled(state, false);
+                ComposeUtils.setEnabled((H.b0_2) state, false);
                 break;
             case 5:
                 state.setValue(Boolean.TRUE);

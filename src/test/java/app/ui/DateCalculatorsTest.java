@@ -1,0 +1,112 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.torsaren.dynamic.app.MainActivity;
+
+import java.time.LocalDate;
+import java.time.Period;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.storage.DataStore;
+import standin.Screen;
+
+@RunWith(RobolectricTestRunner.class)
+public class DateCalculatorsTest {
+    /** Starts the app and runs steps: "click:TEXT" or "type:LABEL=TEXT". */
+    private static MainActivity run(String... steps) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return more(activity, steps);
+    }
+
+    private static MainActivity more(MainActivity activity, String... steps) {
+        for (String step : steps) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (step.startsWith("click:")) {
+                Screen.click(activity, step.substring(6));
+            } else {
+                String field = step.substring(5);
+                Screen.type(activity, field.substring(0, field.indexOf('=')), field.substring(field.indexOf('=') + 1));
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void assertShows(MainActivity activity, String text) {
+        assertTrue(text + " in\n" + Screen.dump(activity), Screen.dump(activity).contains("\"" + text + "\""));
+    }
+
+    private static final String[] ADD_HOLIDAY_MARCH_4 = {"type:Holiday name=Founders Day", "click:January", "click:March",
+            "click:1", "click:4", "click:Add", "click:Done"};
+
+    @Test
+    public void ageIsYearsMonthsAndDaysAndGoesToHistory() {
+        MainActivity activity = run("click:Age", "type:Date of birth=1990-05-15", "type:Age on=2024-03-10", "click:Calculate");
+        assertShows(activity, "33 years 9 months 24 days");
+        assertEquals(ItemKind.AGE, DataStore.loadHistory(activity).get(0).type);
+    }
+
+    @Test
+    public void differenceCountsTheEndDayAndBusinessDaysWithoutAWeekdayHoliday() {
+        MainActivity activity = run("click:Date Difference", "type:Start date=2024-03-01", "type:End date=2024-03-11",
+                "click:Calculate");
+        assertShows(activity, "10 calendar days");
+        more(activity, "click:Include end date", "click:Calculate");
+        assertShows(activity, "11 calendar days");
+        more(activity, "click:Business days only", "click:Calculate");
+        assertShows(activity, "7 business days");
+        more(activity, "click:Holiday settings (0)");
+        more(activity, ADD_HOLIDAY_MARCH_4);
+        assertShows(activity, "6 business days");
+        assertEquals("03-04|Founders Day",
+                activity.getSharedPreferences("day_calculator_settings", 0).getString("custom_holidays", null));
+    }
+
+    @Test
+    public void counterAddsBusinessDaysAcrossAWeekendAndAHoliday() {
+        MainActivity activity = run("click:Day Counter", "type:Start date=2024-03-01", "type:Number of days=3",
+                "click:Business days only", "click:Calculate");
+        assertShows(activity, "Result: 06 Mar 2024");
+        more(activity, "click:Holiday settings (0)");
+        more(activity, ADD_HOLIDAY_MARCH_4);
+        assertShows(activity, "Result: 07 Mar 2024");
+    }
+
+    @Test
+    public void invalidDatesAreRejected() {
+        MainActivity activity = run("click:Date Difference", "type:Start date=2024-03-01", "type:End date=2023-02-29",
+                "click:Calculate");
+        assertShows(activity, "Enter valid start and end dates.");
+        assertNull(ComposeUtils.decodeDateInput("2023-02-29").toLocalDate());
+        assertNull(ComposeUtils.decodeDateInput("2024-13-01").toLocalDate());
+    }
+
+    @Test
+    public void rulesHoldAtLeapDaysWeekendHolidaysAndBackwardRanges() {
+        LocalDate leapDay = LocalDate.of(2000, 2, 29);
+        assertEquals(Period.of(0, 11, 30), ComposeUtils.periodBetween(leapDay, LocalDate.of(2001, 2, 28)));
+        assertEquals(Period.ofYears(4), ComposeUtils.periodBetween(leapDay, LocalDate.of(2004, 2, 29)));
+        List<DateParts> saturday = List.of(new DateParts(3, 9, "Saturday holiday"), new DateParts(3, 9, "Same day"));
+        LocalDate start = LocalDate.of(2024, 3, 1);
+        LocalDate end = LocalDate.of(2024, 3, 11);
+        assertEquals(new HolidayCounts(1, 0), ComposeUtils.countHolidays(start, end, false, saturday));
+        assertEquals(4, ComposeUtils.countWeekends(start, end, true));
+        assertEquals(0, ComposeUtils.countWeekends(end, start, false));
+        assertEquals(new HolidayCounts(0, 0), ComposeUtils.countHolidays(end, start, true, saturday));
+        assertEquals(LocalDate.of(2024, 2, 27), ComposeUtils.addBusinessDays(start, -3, List.of()));
+        List<DateParts> leapHoliday = List.of(new DateParts(2, 29, "Leap"));
+        assertEquals(new HolidayCounts(0, 0), ComposeUtils.countHolidays(LocalDate.of(2023, 2, 1), LocalDate.of(2023, 3, 31), true, leapHoliday));
+        assertEquals(new HolidayCounts(1, 1), ComposeUtils.countHolidays(LocalDate.of(2024, 2, 1), LocalDate.of(2024, 3, 31), true, leapHoliday));
+    }
+}
