@@ -17,6 +17,11 @@ public final class a_2 {
         return standin.Mod.of(modifier);
     }
 
+    /** Int.sp: a font size in sp as a TextUnit; text is not drawn, so the value is the number itself. */
+    public static long X(int value) {
+        return value;
+    }
+
     /** Offset(x, y): x in the high 32 bits, y in the low 32 bits (geometry.FloatPacking). */
     public static long f(float x, float y) {
         return geometry.FloatPacking.of(x, y);

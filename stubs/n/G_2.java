@@ -1,9 +1,9 @@
-// Stand-in for the toolkit's MutableTransitionState under an obfuscated name (not the real library): b is the current state, c the target; animations jump, so the current state follows the target at once.
+// Stand-in for the toolkit's MutableTransitionState under an obfuscated name (not the real library): b is the current state, c the target; animations jump, so the current state follows the target at once. androidx.compose.animation.core.MutableTransitionState extends it.
 package n;
 
 import standin.State;
 
-public final class G_2 {
+public class G_2 {
     /** currentState */
     public final State b;
     /** targetState */

@@ -1,14 +1,11 @@
-// Stand-in for the toolkit's RowScope.weight under an obfuscated name (not the real library): no layout, so no effect.
+// Stand-in for the toolkit's RowScope under an obfuscated name (not the real library): standin.Receiver implements it; weight has no effect, as there is no layout.
 package s;
 
 import standin.Mod;
 
-public final class Q_2 {
-    private Q_2() {
-    }
-
+public interface Q_2 {
     /** Modifier.weight(weight) */
-    public static Mod a(float weight) {
+    static Mod a(float weight) {
         return Mod.EMPTY;
     }
 }

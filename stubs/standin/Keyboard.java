@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class Keyboard implements androidx.compose.ui.platform.SoftwareKeyboardController {
+public final class Keyboard implements androidx.compose.ui.platform.SoftwareKeyboardController, t0.M0_2 {
     private final Activity activity;
 
     public Keyboard(Activity activity) {

@@ -70,19 +70,22 @@ public final class Screen {
         throw new IllegalArgumentException("No field \"" + name + "\":\n" + dump(activity));
     }
 
-    /** Back: the innermost back handler, else the top dialog's dismiss, else the activity's own back. */
+    /**
+     * Back: a dialog, menu or sheet shown is its own window and takes back first (its dismiss);
+     * else the innermost back handler; else the activity's own back.
+     */
     public static void back(Activity activity) {
         Composition composition = composition(activity);
-        if (!composition.backHandlers.isEmpty()) {
-            composition.backHandlers.get(composition.backHandlers.size() - 1).invoke();
-            return;
-        }
         List<Node> all = nodes(activity);
         for (int i = all.size() - 1; i >= 0; i--) {
             if (all.get(i).onDismiss != null) {
                 all.get(i).onDismiss.invoke();
                 return;
             }
+        }
+        if (!composition.backHandlers.isEmpty()) {
+            composition.backHandlers.get(composition.backHandlers.size() - 1).invoke();
+            return;
         }
         activity.onBackPressed();
     }

@@ -30,6 +30,12 @@ public final class v_2 {
         return app.storage.DataStore.nextHistoryId(context);
     }
 
+    /** DataStore.saveHistory */
+    @SuppressWarnings("unchecked")
+    public static void z(android.content.Context context, java.util.List<?> entries) {
+        app.storage.DataStore.saveHistory(context, (java.util.List<app.ui.HistoryEntry>) entries);
+    }
+
     /** DataStore.recordHistory */
     public static void f(android.content.Context context, app.ui.HistoryEntry entry) {
         app.storage.DataStore.recordHistory(context, entry);

@@ -458,9 +458,117 @@ public final class ComposeUtils {
                 java.util.Arrays.asList(shown.getValue(), from, to, withEnd, business, holidays));
     }
 
-    /** ADD_SUBTRACT */
+    /**
+     * ADD_SUBTRACT: the date some years, months, weeks and days after or before a start date (an
+     * empty amount is 0). The years and months come first and keep the day of the month, or the
+     * month's last day when it has no such day (31 January and one month is 29 February 2024);
+     * then the weeks and days, counted in business days (weekdays that are not a holiday of the
+     * list) when that is switched on. Opened with an entry of history, the inputs come from that
+     * entry (AddSubtractLoader) and its result shows at once. Calculate shows the result and
+     * records it (AddSubtractSaver).
+     */
     public static void EntryPickerSection(List holidays, H1.a_2 onEditHolidays, HistoryEntry entry, H.p_2 composer, int changed) {
-        // Placeholder until the issue «Add or subtract, day of the week, duration with a break».
+        Context context = composer.k(AndroidCompositionLocals_androidKt.b);
+        SharedPreferences settings = context.getSharedPreferences(SETTINGS, 0);
+        boolean keep = entry == null;
+        runtime.MutableState start = savedState(composer, settings, "add_subtract_start", dateInput(LocalDate.now()), keep,
+                DateInputDecoder.INSTANCE, DateInputEncoder.INSTANCE);
+        runtime.MutableState years = savedState(composer, settings, "add_subtract_years", "", keep, new InputConverters(0),
+                new InputConverters(0));
+        runtime.MutableState months = savedState(composer, settings, "add_subtract_months", "", keep, new InputConverters(1),
+                new InputConverters(1));
+        runtime.MutableState weeks = savedState(composer, settings, "add_subtract_weeks", "", keep, new InputConverters(2),
+                new InputConverters(2));
+        runtime.MutableState days = savedState(composer, settings, "add_subtract_days", "", keep, new InputConverters(5),
+                new InputConverters(5));
+        runtime.MutableState add = savedState(composer, settings, "add_subtract_add", Boolean.TRUE, keep, new InputConverters(4),
+                new InputConverters(3));
+        runtime.MutableState businessOnly = savedState(composer, settings, "add_subtract_business", Boolean.FALSE, keep,
+                new InputConverters(12), new InputConverters(11));
+        runtime.MutableState shown = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        runtime.MutableState loaded = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        ComposerHelpers.launchedEffectFor(composer,
+                new AddSubtractLoader(entry, start, years, months, weeks, days, add, businessOnly, loaded, null), entry);
+
+        LocalDate from = ((DateInputState) start.getValue()).toLocalDate();
+        long[] amounts = {amount(years), amount(months), amount(weeks), amount(days)};
+        boolean adding = (Boolean) add.getValue();
+        boolean business = (Boolean) businessOnly.getValue();
+        boolean showResult = (Boolean) shown.getValue() || (Boolean) loaded.getValue();
+        LocalDate result = null;
+        // Counted only while shown: business days are counted one by one.
+        if (from != null && showResult) {
+            try {
+                long sign = adding ? 1 : -1;
+                LocalDate shifted = from.plusYears(sign * amounts[0]).plusMonths(sign * amounts[1]);
+                long dayCount = sign * (amounts[2] * 7 + amounts[3]);
+                result = business ? addBusinessDays(shifted, dayCount, holidays) : shifted.plusDays(dayCount);
+            } catch (java.time.DateTimeException outOfRange) {
+                // Left without a result: past the years LocalDate holds.
+            }
+        }
+        LocalDate shownResult = result;
+        layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
+            DateInput("Start date", (DateInputState) start.getValue(), new DigitFieldCallback(start, shown, loaded, 0), true, composer, 0,
+                    0);
+            numberField(composer, -1410336790, "Years", years, shown, loaded);
+            numberField(composer, -1410336791, "Months", months, shown, loaded);
+            numberField(composer, -1410336792, "Weeks", weeks, shown, loaded);
+            numberField(composer, -1410336793, "Days", days, shown, loaded);
+            toggleRow(composer, "Subtract", !adding, checked -> {
+                add.setValue(!(Boolean) checked);
+                clearResult(shown, loaded);
+                return v1.m_2.a;
+            });
+            toggleRow(composer, "Business days only", business, new DigitFieldCallback(businessOnly, shown, loaded, 2));
+            holidayButton(composer, holidays, onEditHolidays);
+            buttonRow(composer, new ResetBooleanAction(shown, 1), ComposeContentSwitch.CALCULATE_BUTTON_SECOND, () -> {
+                start.setValue(dateInput(LocalDate.now()));
+                years.setValue("");
+                months.setValue("");
+                weeks.setValue("");
+                days.setValue("");
+                add.setValue(Boolean.TRUE);
+                businessOnly.setValue(Boolean.FALSE);
+                clearResult(shown, loaded);
+                return v1.m_2.a;
+            }, ComposeContentSwitch.RESET_OUTLINED_BUTTON_ALT);
+            composer.U(-1410336794);
+            if (showResult) {
+                if (from == null) {
+                    ErrorText("Enter a valid start date.", composer, 0);
+                } else if (shownResult == null) {
+                    ErrorText("The result is outside the supported dates.", composer, 0);
+                } else {
+                    text(composer, "Result: " + formatDate(shownResult));
+                    text(composer, formatDate(from) + " " + (adding ? "+" : "\u2212") + " " + amounts[0] + "y " + amounts[1] + "m "
+                            + amounts[2] + "w " + amounts[3] + "d" + (business ? " (business days)" : ""));
+                }
+            }
+            composer.p(false);
+        });
+        ComposerHelpers.launchedEffectFor(composer,
+                new AddSubtractSaver(entry, context, shown, from, result, amounts, years, months, weeks, days, add, businessOnly, null),
+                java.util.Arrays.asList(shown.getValue(), from, result, java.util.Arrays.toString(amounts), adding, business));
+    }
+
+    /** An amount typed in a field: its digits as a number, 0 when it is empty. */
+    private static long amount(runtime.MutableState text) {
+        String digits = (String) text.getValue();
+        return digits.matches("[0-9]{1,7}") ? Long.parseLong(digits) : 0;
+    }
+
+    /** A field for a whole number of at most seven digits (MultiActionFunction 0 keeps the digits); a change hides the result. */
+    private static void numberField(H.p_2 composer, int key, String label, runtime.MutableState text, runtime.MutableState shown,
+            runtime.MutableState loaded) {
+        H1.c_2 onDigits = digits -> {
+            text.setValue(digits);
+            clearResult(shown, loaded);
+            return v1.m_2.a;
+        };
+        material.TextInputField.textField((String) text.getValue(), new MultiActionFunction(0, onDigits),
+                androidx.compose.foundation.layout.c_2.a, true, false, null, textContent(composer, key, label), null, null, null, null, null,
+                true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /** VALUE_TRACKER */
@@ -553,14 +661,233 @@ public final class ComposeUtils {
                 java.util.Arrays.asList(shown.getValue(), from, days, adding, business, holidays));
     }
 
-    /** WEEKDAY */
+    /**
+     * WEEKDAY: the day of the week of a date. Opened with an entry of history, the date comes from
+     * that entry (LoadWeekdayDateEffect) and its result shows at once. Calculate shows the result
+     * and records it (SaveSelectedDateEffect).
+     */
     public static void EntryPreview(HistoryEntry entry, H.p_2 composer, int changed) {
-        // Placeholder until the issue «Add or subtract, day of the week, duration with a break».
+        Context context = composer.k(AndroidCompositionLocals_androidKt.b);
+        SharedPreferences settings = context.getSharedPreferences(SETTINGS, 0);
+        runtime.MutableState date = savedState(composer, settings, "weekday_date", dateInput(LocalDate.now()), entry == null,
+                DateInputDecoder.INSTANCE, DateInputEncoder.INSTANCE);
+        runtime.MutableState shown = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        runtime.MutableState loaded = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        ComposerHelpers.launchedEffectFor(composer, new LoadWeekdayDateEffect(entry, date, loaded, null), entry);
+
+        LocalDate day = ((DateInputState) date.getValue()).toLocalDate();
+        boolean showResult = (Boolean) shown.getValue() || (Boolean) loaded.getValue();
+        layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
+            DateInput("Date", (DateInputState) date.getValue(), new DigitFieldCallback(date, shown, loaded, 0), true, composer, 0, 0);
+            material.ActionButton.button(new ResetBooleanAction(shown, 1), null, true, null, null, null, null, null,
+                    new P.a_2(-1410336795, false, ComposeContentSwitch.CALCULATE_BUTTON_DEFAULT), composer, 0, 0);
+            composer.U(-1410336796);
+            if (showResult) {
+                if (day == null) {
+                    ErrorText("Enter a valid date.", composer, 0);
+                } else {
+                    text(composer, CommonUi.formatDateSubtitle(day));
+                    text(composer, CommonUi.formatDateTitle(day));
+                }
+            }
+            composer.p(false);
+        });
+        ComposerHelpers.launchedEffectFor(composer, new SaveSelectedDateEffect(entry, day != null, context, shown, date, null),
+                java.util.Arrays.asList(shown.getValue(), day));
     }
 
-    /** DURATION */
+    /**
+     * DURATION: the time from a start date and time to an end date and time, less a break when
+     * one is switched on, in hours and minutes. A time is typed as hours:minutes, 24-hour (17:30),
+     * or picked on the clock its Pick button opens (TimePickerEffect, in the dark theme when dark
+     * is set). Calculate checks the inputs (DateRangeValidator: the end not before the start, break
+     * minutes 0 to 59, the break not longer than the whole time) and shows the result or what is
+     * wrong; a result goes to history (DurationSaveJob). Opened with an entry of history, the
+     * inputs come from that entry (DurationInputLoader) and its result shows at once.
+     */
     public static void EntryStatus(boolean dark, HistoryEntry entry, H.p_2 composer, int changed) {
-        // Placeholder until the issue «Add or subtract, day of the week, duration with a break».
+        Context context = composer.k(AndroidCompositionLocals_androidKt.b);
+        SharedPreferences settings = context.getSharedPreferences(SETTINGS, 0);
+        boolean keep = entry == null;
+        runtime.MutableState startDate = savedState(composer, settings, "duration_start_date", dateInput(LocalDate.now()), keep,
+                DateInputDecoder.INSTANCE, DateInputEncoder.INSTANCE);
+        runtime.MutableState endDate = savedState(composer, settings, "duration_end_date", dateInput(LocalDate.now()), keep,
+                DateInputDecoder.INSTANCE, DateInputEncoder.INSTANCE);
+        runtime.MutableState startTime = savedState(composer, settings, "duration_start_time", LocalTime.of(9, 0), keep,
+                TimeDecodeFunction.DECODE_TIME, TimeEncoder.timeEncoder);
+        runtime.MutableState endTime = savedState(composer, settings, "duration_end_time", LocalTime.of(17, 0), keep,
+                DecodeTimeRef.DECODE_TIME_REF, EncodeTimeRef.ENCODE_TIME_REF);
+        runtime.MutableState breakEnabled = savedState(composer, settings, "duration_break", Boolean.FALSE, keep, new InputConverters(14),
+                new InputConverters(13));
+        runtime.MutableState breakHours = savedState(composer, settings, "duration_break_hours", "0", keep, new InputConverters(27),
+                new InputConverters(27));
+        runtime.MutableState breakMinutes = savedState(composer, settings, "duration_break_minutes", "0", keep, new InputConverters(28),
+                new InputConverters(28));
+        // Calculate's verdict: valid shows the result, message says what is wrong.
+        runtime.MutableState valid = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        runtime.MutableState message = remember(composer, () -> H.d_2.K(null, H.V_2.i));
+        runtime.MutableState loaded = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        runtime.MutableState startPicker = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        runtime.MutableState endPicker = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        ComposerHelpers.launchedEffectFor(composer, new DurationInputLoader(entry, startDate, endDate, startTime, endTime, breakEnabled,
+                breakHours, breakMinutes, loaded, message, null), entry);
+        runtime.MutableState startText = timeText(composer, startTime);
+        runtime.MutableState endText = timeText(composer, endTime);
+
+        LocalDate fromDay = ((DateInputState) startDate.getValue()).toLocalDate();
+        LocalDate toDay = ((DateInputState) endDate.getValue()).toLocalDate();
+        LocalTime fromTime = parseTime((String) startText.getValue());
+        LocalTime toTime = parseTime((String) endText.getValue());
+        java.time.LocalDateTime from = fromDay != null && fromTime != null ? fromDay.atTime(fromTime) : null;
+        java.time.LocalDateTime to = toDay != null && toTime != null ? toDay.atTime(toTime) : null;
+        boolean withBreak = (Boolean) breakEnabled.getValue();
+        // An empty break field is 0; the fields keep at most four and two digits (DigitFieldCallback 3 and 4).
+        long hours = ((String) breakHours.getValue()).isEmpty() ? 0 : Long.parseLong((String) breakHours.getValue());
+        long minutes = ((String) breakMinutes.getValue()).isEmpty() ? 0 : Long.parseLong((String) breakMinutes.getValue());
+        boolean breakValid = !withBreak || minutes <= 59;
+        long breakTotal = withBreak ? hours * 60 + minutes : 0;
+        Long total = from != null && to != null ? ChronoUnit.MINUTES.between(from, to) : null;
+        boolean computable = total != null && total >= 0 && breakValid && breakTotal <= total;
+        boolean showResult = ((Boolean) valid.getValue() || (Boolean) loaded.getValue()) && computable;
+        String net = computable ? hoursAndMinutes(total - breakTotal) : null;
+        String span = computable ? formatDate(fromDay) + " " + formatTime(fromTime) + " \u2192 " + formatDate(toDay) + " "
+                + formatTime(toTime) : null;
+        String breakLine = computable ? "Total " + hoursAndMinutes(total) + ", break " + hoursAndMinutes(breakTotal) : null;
+
+        H1.c_2 clearMessage = value -> {
+            message.setValue(null);
+            return v1.m_2.a;
+        };
+        android.view.ContextThemeWrapper clockContext = new android.view.ContextThemeWrapper(context,
+                dark ? android.R.style.Theme_DeviceDefault : android.R.style.Theme_DeviceDefault_Light);
+        layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
+            DateInput("Start date", (DateInputState) startDate.getValue(), also(new DigitFieldCallback(startDate, valid, loaded, 0),
+                    clearMessage), true, composer, 0, 0);
+            timeField(composer, -1410336797, "Start time", startText, startTime, also(clearResultOf(valid, loaded), clearMessage),
+                    startPicker);
+            DateInput("End date", (DateInputState) endDate.getValue(), also(new DigitFieldCallback(endDate, valid, loaded, 1),
+                    clearMessage), true, composer, 0, 0);
+            timeField(composer, -1410336798, "End time", endText, endTime, also(clearResultOf(valid, loaded), clearMessage), endPicker);
+            toggleRow(composer, "Include break", withBreak, also(new DigitFieldCallback(breakEnabled, valid, loaded, 2), clearMessage));
+            composer.U(-1410336799);
+            if (withBreak) {
+                material.TextInputField.textField((String) breakHours.getValue(), also(new DigitFieldCallback(breakHours, valid, loaded, 3),
+                        clearMessage), androidx.compose.foundation.layout.c_2.a, true, false, null,
+                        textContent(composer, -1410336800, "Break hours"), null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0,
+                        0);
+                material.TextInputField.textField((String) breakMinutes.getValue(), also(new DigitFieldCallback(breakMinutes, valid,
+                        loaded, 4), clearMessage), androidx.compose.foundation.layout.c_2.a, true, false, null,
+                        textContent(composer, -1410336801, "Break minutes"), null, null, null, null, null, true, 1, 1, null, null, composer, 0,
+                        0, 0);
+            }
+            composer.p(false);
+            material.ActionButton.button(new DateRangeValidator(from, to, breakValid, hours, minutes, message, valid, breakEnabled), null,
+                    true, null, null, null, null, null, new P.a_2(-1410336802, false, ComposeContentSwitch.CALCULATE_BUTTON_DEFAULT),
+                    composer, 0, 0);
+            composer.U(-1410336803);
+            if (message.getValue() != null) {
+                ErrorText((String) message.getValue(), composer, 0);
+            } else if (showResult) {
+                text(composer, net);
+                composer.U(-1410336804);
+                if (withBreak) {
+                    text(composer, breakLine);
+                }
+                composer.p(false);
+                text(composer, span);
+            }
+            composer.p(false);
+            // A clock is open while its flag is set; picking or dismissing it clears the flag.
+            composer.U(-1410336805);
+            if ((Boolean) startPicker.getValue()) {
+                ComposerHelpers.disposableEffect("start", new TimePickerEffect(true, clockContext, startTime, endTime, valid, message,
+                        startPicker, endPicker), composer);
+            }
+            composer.p(false);
+            composer.U(-1410336806);
+            if ((Boolean) endPicker.getValue()) {
+                ComposerHelpers.disposableEffect("end", new TimePickerEffect(false, clockContext, startTime, endTime, valid, message,
+                        startPicker, endPicker), composer);
+            }
+            composer.p(false);
+        });
+        // Recorded while a checked result shows; not for an entry of history (DurationSaveJob).
+        composer.U(-1410336807);
+        if ((Boolean) valid.getValue() && computable) {
+            ComposerHelpers.launchedEffectFor(composer, new DurationSaveJob(entry, context, from, to, hours, minutes, net,
+                    span + "\n" + net + (withBreak ? "\n" + breakLine : ""), breakEnabled, null),
+                    java.util.Arrays.asList(from, to, withBreak, hours, minutes));
+        }
+        composer.p(false);
+    }
+
+    /** Runs onChange, then then, with the same value. */
+    private static H1.c_2 also(H1.c_2 onChange, H1.c_2 then) {
+        return value -> {
+            onChange.f(value);
+            return then.f(value);
+        };
+    }
+
+    /** Hides the result shown, whatever the value. */
+    private static H1.c_2 clearResultOf(runtime.MutableState shown, runtime.MutableState loaded) {
+        return value -> {
+            clearResult(shown, loaded);
+            return v1.m_2.a;
+        };
+    }
+
+    /** Minutes as whole hours and the minutes left: "7 hours 30 minutes", "1 hour 0 minutes". */
+    private static String hoursAndMinutes(long minutes) {
+        int hours = (int) (minutes / 60);
+        int rest = (int) (minutes % 60);
+        return hours + " " + unitLabel("hour", hours) + " " + rest + " " + unitLabel("minute", rest);
+    }
+
+    /**
+     * The text of a time field, remembered: the time as typed, or, once the time changes elsewhere
+     * (a clock picked, an entry loaded), that time as hours:minutes.
+     */
+    private static runtime.MutableState timeText(H.p_2 composer, runtime.MutableState time) {
+        runtime.MutableState text = remember(composer, () -> H.d_2.K(timeFieldText((LocalTime) time.getValue()), H.V_2.i));
+        if (composer.f(time.getValue()) && !time.getValue().equals(parseTime((String) text.getValue()))) {
+            text.setValue(timeFieldText((LocalTime) time.getValue()));
+        }
+        return text;
+    }
+
+    /**
+     * A field for a time, hours:minutes, named by label, with a button that opens a clock (sets
+     * picker). A time typed in full goes to time; every change goes to onChange.
+     */
+    private static void timeField(H.p_2 composer, int key, String label, runtime.MutableState text, runtime.MutableState time,
+            H1.c_2 onChange, runtime.MutableState picker) {
+        H1.c_2 onText = typed -> {
+            String kept = Q1.g.h0(((String) typed).replaceAll("[^0-9:]", ""), 5);
+            text.setValue(kept);
+            LocalTime parsed = parseTime(kept);
+            if (parsed != null) {
+                time.setValue(parsed);
+            }
+            return onChange.f(kept);
+        };
+        layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
+            material.TextInputField.textField((String) text.getValue(), onText, androidx.compose.foundation.layout.c_2.a, true, false, null,
+                    textContent(composer, key, label), textContent(composer, key - 20, "HH:MM"), null, null, null, null, true, 1, 1, null,
+                    null, composer, 0, 0, 0);
+            textButton(composer, "Pick " + label.toLowerCase(Locale.ROOT), new ResetBooleanAction(picker, 1), true);
+        });
+    }
+
+    /** A time as a time field shows it: 09:05. */
+    private static String timeFieldText(LocalTime time) {
+        return time.format(DateTimeFormatter.ofPattern("HH:mm", Locale.ROOT));
+    }
+
+    /** A time typed as hours:minutes, 0:00 to 23:59 (9:05 or 09:05); null for any other text. */
+    private static LocalTime parseTime(String text) {
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("([01]?[0-9]|2[0-3]):([0-5][0-9])").matcher(text);
+        return matcher.matches() ? LocalTime.of(Integer.parseInt(matcher.group(1)), Integer.parseInt(matcher.group(2))) : null;
     }
 
     /** REMINDER, with the id of the reminder to edit or null */
@@ -579,9 +906,62 @@ public final class ComposeUtils {
         // Placeholder until the issue «Value tracker and saved trackers».
     }
 
-    /** HISTORY */
+    /**
+     * HISTORY: the calculations recorded, newest first as they are stored. A row shows the kind
+     * and the summary of its entry and opens that kind's screen with it (onOpen, through
+     * UiActionHandler 6). All and the kinds above the rows show every entry or those of one kind
+     * (UiActionHandler 0: choosing the kind shown again shows all). Delete on a row asks, with the
+     * entry's kind and details, before Remove takes it out (UiActionHandler 2, then ActionTask 2
+     * through ContextActionContent 0); Clear takes out every entry (UiActionHandler 1).
+     */
     public static void EntrySelector(H1.c_2 onOpen, H.p_2 composer, int changed) {
-        // Placeholder until the issue «Calculation history».
+        Context context = composer.k(AndroidCompositionLocals_androidKt.b);
+        // The entries as stored, read again each time the screen opens; the kind shown, null for
+        // all; the entry Delete asks about.
+        H.b0_2 history = remember(composer, () -> H.d_2.K(app.storage.DataStore.loadHistory(context), H.V_2.i));
+        H.b0_2 kindShown = remember(composer, new DefaultValueProvider(19));
+        H.b0_2 pending = remember(composer, new DefaultValueProvider(20));
+        ItemKind shown = (ItemKind) kindShown.getValue();
+        long bulletColor = ((E.g0_2) composer.k(E.i0_2.a)).a;
+        layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
+            layout(composer, T.n_2.a, () -> {
+                filterChip(composer, new ResetBooleanAction((androidx.compose.runtime.MutableState) kindShown, 11),
+                        TextLabelContent2.AllLabel);
+                for (ItemKind kind : ItemKind.values()) {
+                    filterChip(composer, new UiActionHandler(0, kind, kindShown), new ContentRenderer(1, kind));
+                }
+            });
+            for (Object item : (List) history.getValue()) {
+                HistoryEntry entry = (HistoryEntry) item;
+                if (shown != null && entry.type != shown) {
+                    continue;
+                }
+                layout(composer, T.n_2.a, () -> {
+                    E.v1_2.h(new UiActionHandler(6, onOpen, entry), null, true, null, null, null,
+                            P.f_2.b(2071940001, new TextButtonContent(bulletColor, entry, 0), composer), composer, 0, 0);
+                    E.v1_2.h(new UiActionHandler(2, entry, pending), null, true, null, null, null,
+                            new P.a_2(2071940002, false, ComposeContentSwitch.DELETE_TEXT_BUTTON), composer, 0, 0);
+                });
+            }
+            E.v1_2.h(new UiActionHandler(1, context, history), null, true, null, null, null,
+                    new P.a_2(2071940003, false, ComposeContentSwitch.CLEAR_OUTLINED_BUTTON), composer, 0, 0);
+        });
+        HistoryEntry asked = (HistoryEntry) pending.getValue();
+        composer.U(2071940004);
+        if (asked != null) {
+            kotlin.jvm.functions.Function0 close = new ResetBooleanAction((androidx.compose.runtime.MutableState) pending, 12);
+            material.ActionButton.alertDialog(close,
+                    P.f_2.b(2071940005, new ContextActionContent(context, asked, pending, history), composer), null,
+                    textButton(composer, 2071940007, () -> close.invoke(), ComposeContentSwitch.CANCEL_TEXT_BUTTON),
+                    P.f_2.b(2071940008, new EntryTextContent(asked, 0), composer),
+                    P.f_2.b(2071940009, new EntryTextContent(asked, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /** A choice of the history's kind filter: its label, in a box that runs onClick when clicked. */
+    private static void filterChip(H.p_2 composer, kotlin.jvm.functions.Function0 onClick, H1.e_2 label) {
+        layout(composer, androidx.compose.foundation.a_2.d(T.n_2.a, true, null, onClick, 0), () -> label.e(composer, 0));
     }
 
     /** CHANGELOG */
@@ -892,6 +1272,22 @@ public final class ComposeUtils {
         state.setValue(value);
     }
 
+    public static void setLoaded(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setBoolean(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static boolean getBoolean(H.b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void setPickerVisible(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     public static void setPressed(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
@@ -1138,6 +1534,27 @@ public final class ComposeUtils {
             android.content.Intent intent = new android.content.Intent("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
             activity.startActivity(intent);
+        }
+    }
+
+    /**
+     * Resolves a switched-off setting a permission notice reports (UiActionHandler 7), as
+     * handleIssue does: exact alarms off opens the exact-alarm settings for this app; notifications
+     * off asks for the permission through MainActivity's launcher where Android 13 and later still
+     * can, and otherwise opens the app's notification settings.
+     */
+    public static void openEntry(Context context, PermissionStatus issue) {
+        if (issue == PermissionStatus.EXACT_ALARMS_OFF) {
+            android.content.Intent intent = new android.content.Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
+            intent.setData(android.net.Uri.parse("package:" + context.getPackageName()));
+            context.startActivity(intent);
+        } else if (android.os.Build.VERSION.SDK_INT >= 33 && context instanceof com.torsaren.dynamic.app.MainActivity
+                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+            ((com.torsaren.dynamic.app.MainActivity) context).launcher.n();
+        } else {
+            android.content.Intent intent = new android.content.Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+            intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+            context.startActivity(intent);
         }
     }
 }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Coroutine body that fills the duration form's state holders from a saved DURATION history entry.
  * A null entry or any other kind leaves every holder untouched.
  */
-public final class DurationInputLoader extends SuspendLambda implements Function2 {
+public final class DurationInputLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final HistoryEntry span;
     public final MutableState startDate;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body that saves the entered duration as a new DURATION history entry.
  */
-public final class DurationSaveJob extends SuspendLambda implements Function2 {
+public final class DurationSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryEntry span;
     public final Context context;
     public final LocalDateTime startDateTime;

@@ -37,8 +37,8 @@ public final class LoadWeekdayDateEffect extends B1.j_2 implements H1.e_2 {
         w1.v_2.H(result);
         HistoryEntry entry = this.entry;
         // A null entry, or an entry of any other type, leaves both states untouched.
-        if ((entry == null ? null : entry.type) == EntryType.WEEKDAY) {
-            localEntryDate = CommonUi.readJsonDate(entry.payload, "date");
+        if ((entry == null ? null : entry.type) == ItemKind.WEEKDAY) {
+            localEntryDate = ComposeUtils.readJsonDate(entry.payload, "date");
             // When readJsonDate yields null, the date state keeps its value but completedState is
             // still set to true.
             if (localEntryDate != null) {

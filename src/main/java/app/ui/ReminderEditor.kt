@@ -301,6 +301,7 @@ class ReminderEditor(
          * Only starts the exit animation; the activity is finished later by the effect watching
          * the sheet state.
          */
+        @JvmStatic
         fun closeSheet(keyboard: SoftwareKeyboardController?, sheetState: MutableTransitionState<Boolean>) {
             keyboard?.hide()
             sheetState.targetState = false

@@ -84,7 +84,7 @@ public final class SaveSelectedDateEffect extends B1.j_2 implements H1.e_2 {
                 // Example: 2024-03-07 is stored as {"date":"2024-03-07"}. LoadWeekdayDateEffect
                 // reads this same "date" key back through readJsonDate.
                 String hMapDatastr = hMapPayload.toString();
-                w1.v_2.f(appCtx, new HistoryEntry(idStored, EntryType.WEEKDAY, idStored, formattedText, detailsText, hMapDatastr));
+                w1.v_2.f(appCtx, new HistoryEntry(idStored, ItemKind.WEEKDAY, idStored, formattedText, detailsText, hMapDatastr));
             }
 
             return v1.m_2.a;

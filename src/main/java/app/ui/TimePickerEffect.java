@@ -37,7 +37,7 @@ public final class TimePickerEffect implements H1.c_2 {
         // isStartTime picks which state seeds the dialog. The value must be a non-null LocalTime,
         // otherwise getHour() throws.
         LocalTime localTime = this.isStartTime ? (LocalTime) this.startTime.getValue() : (LocalTime) this.endTime.getValue();
-        TimeSetHandler listener = new TimeSetHandler(this.isStartTime, this.startTime, this.endTime, this.hourState, this.minuteState, this.dialogVisible, this.pickerShown);
+        TimeSetHandler listener = new TimeSetHandler(this.isStartTime, (MutableState) this.startTime, (MutableState) this.endTime, (MutableState) this.hourState, (MutableState) this.minuteState, (MutableState) this.dialogVisible, (MutableState) this.pickerShown);
         // false selects the 12-hour view of TimePickerDialog.
         TimePickerDialog timePickerDialog = new TimePickerDialog(this.context, listener, localTime.getHour(), localTime.getMinute(), false);
         timePickerDialog.setOnDismissListener(new DismissListener(this.isStartTime, this.dialogVisible, this.pickerShown));

@@ -73,20 +73,20 @@ public final class UiActionHandler implements H1.a_2 {
             }
             case 7: {
                 Context context = (Context) this.payload;
-                ListEntry entry = (ListEntry) this.stateHolder;
+                PermissionStatus entry = (PermissionStatus) this.stateHolder;
                 ComposeUtils.openEntry(context, entry);
                 break;
             }
             case 8: {
                 t0.M0_2 sheetState = (t0.M0_2) this.payload;
                 n.G_2 editor = (n.G_2) this.stateHolder;
-                ReminderEditor.closeSheet(sheetState, editor);
+                ReminderEditor.closeSheet(sheetState, (androidx.compose.animation.core.MutableTransitionState) editor);
                 break;
             }
-            // Any actionId outside 0..8 is treated as a list-entry callback.
+            // Any actionId outside 0..8 passes the permission status to the callback.
             default: {
                 H1.c_2 unaryFunction = (H1.c_2) this.payload;
-                ListEntry entry = (ListEntry) this.stateHolder;
+                PermissionStatus entry = (PermissionStatus) this.stateHolder;
                 unaryFunction.f(entry);
                 break;
             }

@@ -1,33 +1,27 @@
-// Stand-in for the toolkit's MutableTransitionState (not the real library): a current and a target state, both standin.State, so a change recomposes.
+// Stand-in for the toolkit's MutableTransitionState (not the real library): a current and a target state, both standin.State, so a change recomposes; the states are those of its obfuscated alias n.G_2.
 package androidx.compose.animation.core;
 
-import standin.State;
-
-public final class MutableTransitionState<S> {
-    private final State current;
-    private final State target;
-
+public final class MutableTransitionState<S> extends n.G_2 {
     public MutableTransitionState(S initialState) {
-        this.current = new State(initialState);
-        this.target = new State(initialState);
+        super(initialState);
     }
 
     @SuppressWarnings("unchecked")
     public S getCurrentState() {
-        return (S) current.getValue();
+        return (S) b.getValue();
     }
 
     @SuppressWarnings("unchecked")
     public S getTargetState() {
-        return (S) target.getValue();
+        return (S) c.getValue();
     }
 
     public void setTargetState(S targetState) {
-        target.setValue(targetState);
+        c.setValue(targetState);
     }
 
     /** Ends the transition: the current state becomes the target (what a finished animation does). */
     public void snapToTarget() {
-        current.setValue(target.getValue());
+        b.setValue(c.getValue());
     }
 }
