@@ -54,6 +54,8 @@ public class Launch {
                 String value = extra.substring(extra.indexOf('=') + 1);
                 if (value.equals("true") || value.equals("false")) {
                     intent.putExtra(key, Boolean.parseBoolean(value));
+                } else if (value.matches("-?\\d+L")) {
+                    intent.putExtra(key, Long.parseLong(value.substring(0, value.length() - 1)));
                 } else if (value.matches("-?\\d+")) {
                     intent.putExtra(key, Integer.parseInt(value));
                 } else {
