@@ -11,6 +11,16 @@ public final class v1_2 {
     private v1_2() {
     }
 
+    /** MaterialTheme.colorScheme: the colour scheme local. */
+    public static E.g0_2 k(Object composer) {
+        return (E.g0_2) ((ComposerCore) composer).consume(E.i0_2.a);
+    }
+
+    /** MaterialTheme.typography: the typography local. */
+    public static E.f2 m(Object composer) {
+        return (E.f2) ((ComposerCore) composer).consume(E.g2.a);
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults) */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
             int changed, int defaults) {

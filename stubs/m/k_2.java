@@ -7,6 +7,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** Canvas(modifier, onDraw, composer, changed): the same canvas node as CanvasKt.Canvas. */
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
     /** compareValues, nulls first */
     public static int s(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);

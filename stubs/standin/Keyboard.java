@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class Keyboard implements androidx.compose.ui.platform.SoftwareKeyboardController, t0.M0_2 {
+public final class Keyboard implements androidx.compose.ui.platform.SoftwareKeyboardController, t0.M0_2, t0.j0_2 {
     private final Activity activity;
 
     public Keyboard(Activity activity) {
@@ -21,6 +21,12 @@ public final class Keyboard implements androidx.compose.ui.platform.SoftwareKeyb
     public void show() {
         View view = activity.getWindow().getDecorView();
         inputMethods().showSoftInput(view, 0);
+    }
+
+    /** hide(), under the name t0.j0_2 gives it. */
+    @Override
+    public void a() {
+        hide();
     }
 
     @Override

@@ -9,6 +9,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** take(n) */
+    public static List j0(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
     /** getOrNull */
     public static Object a0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);

@@ -7,6 +7,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** listOf(vararg elements) */
+    public static List O(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** lastIndex */
     public static int N(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);

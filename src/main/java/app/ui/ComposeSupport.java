@@ -25,6 +25,11 @@ public final class ComposeSupport {
     public static final P.a_2 nextIcon = new P.a_2(-1742907225, false, new ComposeSupportContent(4));
     public static final P.a_2 prevIcon = new P.a_2(-1742907226, false, new ComposeSupportContent(5));
     public static final P.a_2 yearLabel = new P.a_2(-1742907227, false, new ComposeSupportContent(6));
+    /** The calendar's month arrows, its Today button, and View all under the day card's history. */
+    public static final P.a_2 previousButtonContent = prevIcon;
+    public static final P.a_2 nextButtonContent = nextIcon;
+    public static final P.a_2 footerButtonContent = new P.a_2(-1742907228, false, new ComposeSupportContent(7));
+    public static final P.a_2 moreHistoryContent = new P.a_2(-1742907229, false, new ComposeSupportContent(8));
     /* The holiday list dialog (DateTargetContent 0): its name field, its Add button and a row's Remove button. */
     public static final P.a_2 excludedDateLabel = new P.a_2(-1973447420, false, TextLabelContent2.HolidayNameLabel);
     public static final P.a_2 addExcludedDateButton = new P.a_2(-1973447421, false, TextLabelContent3.ReminderLabel);

@@ -573,7 +573,7 @@ public final class ComposeUtils {
 
     /** VALUE_TRACKER */
     public static void TrackerToggle(HistoryEntry entry, boolean saved, H1.a_2 onToggle, H1.a_2 onSetup, H.p_2 composer, int changed) {
-        // Placeholder until the issue «Value tracker and saved trackers».
+        ValueTrackerScreens.valueTracker(entry, saved, onToggle, onSetup, composer);
     }
 
     /**
@@ -890,20 +890,273 @@ public final class ComposeUtils {
         return matcher.matches() ? LocalTime.of(Integer.parseInt(matcher.group(1)), Integer.parseInt(matcher.group(2))) : null;
     }
 
-    /** REMINDER, with the id of the reminder to edit or null */
+    /**
+     * REMINDER: the form of a date reminder above the reminders saved. The form has a title, the
+     * date, the time (typed or picked), the repeat (DropdownMenuContent 0: a kind, or Custom for
+     * an interval of that kind), the hint of what the repeat does and what keeps Save off
+     * (validationError), or else a notice when notifications or exact alarms are off. Save stores
+     * the reminder and sets its alarm as ReminderSaver does. Each saved reminder shows when it
+     * comes next; Edit fills the form with it (InitStateAction 2), Delete takes it out and clears
+     * its alarm (ActionRunner 0). Opened with a reminder's id (reminderId), the form starts with
+     * that reminder and onEditDone is told.
+     */
     public static void TitleEditor(boolean dark, String reminderId, H1.a_2 onEditDone, H.p_2 composer, int changed) {
-        // Placeholder until the issue «Date reminders: edit, alarm, notification, boot and restore».
+        Context context = composer.k(AndroidCompositionLocals_androidKt.b);
+        com.torsaren.dynamic.app.MainActivity activity = context instanceof com.torsaren.dynamic.app.MainActivity
+                ? (com.torsaren.dynamic.app.MainActivity) context : null;
+        composer.U(1893540001);
+        // The form as a save leaves it: no title, the default time, today or, once that time has
+        // passed, tomorrow; no repeat; every 1.
+        LocalTime startTime = defaultReminderTime();
+        LocalDate startDay = startTime.isBefore(LocalTime.now()) ? LocalDate.now().plusDays(1) : LocalDate.now();
+        standin.State title = remember(composer, () -> H.d_2.K("", H.V_2.i));
+        standin.State date = remember(composer, () -> H.d_2.K(dateInput(startDay), H.V_2.i));
+        standin.State time = remember(composer, () -> H.d_2.K(startTime, H.V_2.i));
+        standin.State repeat = remember(composer, () -> H.d_2.K("NONE", H.V_2.i));
+        standin.State custom = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        standin.State interval = remember(composer, () -> H.d_2.K("1", H.V_2.i));
+        standin.State repeatMenu = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        standin.State picker = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        // The id of the reminder being edited (null for a new one), and whether one is.
+        standin.State editId = remember(composer, () -> H.d_2.K(null, H.V_2.i));
+        standin.State editing = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        standin.State reminders = remember(composer, () -> H.d_2.K(app.storage.DataStore.loadReminders(context), H.V_2.i));
+        standin.State opened = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        if (reminderId != null && !(Boolean) opened.getValue()) {
+            opened.setValue(Boolean.TRUE);
+            for (Object item : (List) reminders.getValue()) {
+                if (((DateReminder) item).id.equals(reminderId)) {
+                    new InitStateAction((DateReminder) item, title, date, time, repeat, custom, interval, editId, editing).b();
+                }
+            }
+            onEditDone.b();
+        }
+        runtime.MutableState timeText = timeText(composer, time);
+        ReminderKind kind = ReminderKind.Companion.parseRepeat((String) repeat.getValue());
+        // A custom interval counts when it is a number; one that is not leaves the count null.
+        Integer count = (Boolean) custom.getValue() && kind != ReminderKind.NONE ? parseCount((String) interval.getValue()) : Integer.valueOf(1);
+        String error = validationError(count, kind, date, time);
+        layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
+            material.TextInputField.textField((String) title.getValue(), (H1.c_2) value -> {
+                title.setValue(value);
+                return v1.m_2.a;
+            }, androidx.compose.foundation.layout.c_2.a, true, false, null, textContent(composer, 1893540002, "Title"), null, null, null,
+                    null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            DateInput("Reminder date", (DateInputState) date.getValue(), value -> {
+                date.setValue(value);
+                return v1.m_2.a;
+            }, true, composer, 0, 0);
+            timeField(composer, 1893540003, "Time", timeText, time, value -> v1.m_2.a, picker);
+            E.v1_2.h(new ResetBooleanAction(repeatMenu, 1), null, true, null, null, null,
+                    P.f_2.b(1893540004, new RepeatSummaryContent(kind, custom, 0), composer), composer, 0, 0);
+            E.q_2.a((Boolean) repeatMenu.getValue(), new ResetBooleanAction(repeatMenu, 0), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    null, new DropdownMenuContent(kind, repeat, custom, interval, repeatMenu, 0), composer, 0, 0);
+            composer.U(1893540005);
+            if ((Boolean) custom.getValue() && kind != ReminderKind.NONE) {
+                material.TextInputField.textField((String) interval.getValue(), (H1.c_2) value -> {
+                    interval.setValue(Q1.g.h0(((String) value).replaceAll("[^0-9]", ""), 2));
+                    return v1.m_2.a;
+                }, androidx.compose.foundation.layout.c_2.a, true, false, null, new P.a_2(1893540006, false, TextLabelContent2.EveryLabel), null, null,
+                        null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            }
+            composer.p(false);
+            String hint = reminderHint(kind, count != null ? count : 1);
+            if (hint != null) {
+                text(composer, hint);
+            }
+            PermissionStatus status = error == null ? readPermissionStatus(context) : null;
+            if (error != null) {
+                text(composer, "\u26a0 " + error);
+            } else if (status != null) {
+                permissionNotice(status, new UiActionHandler(7, context, status), composer, 0);
+            }
+            boolean ready = !((String) title.getValue()).isBlank() && ((DateInputState) date.getValue()).toLocalDate() != null && error == null;
+            textButton(composer, "Save", new ReminderSaver(date, title, time, kind, count, activity, editId, reminders, repeat, custom,
+                    interval, editing, context), ready);
+            for (Object item : (List) reminders.getValue()) {
+                DateReminder reminder = (DateReminder) item;
+                composer.U(reminder.id.hashCode());
+                reminderRow(composer, reminder);
+                layout(composer, T.n_2.a, () -> {
+                    textButton(composer, "Edit", new InitStateAction(reminder, title, date, time, repeat, custom, interval, editId, editing),
+                            true);
+                    textButton(composer, "Delete", new ActionRunner(context, reminder, reminders, 0), true);
+                });
+                composer.p(false);
+            }
+        });
+        composer.U(1893540007);
+        if ((Boolean) picker.getValue()) {
+            android.view.ContextThemeWrapper clockContext = new android.view.ContextThemeWrapper(context,
+                    dark ? android.R.style.Theme_DeviceDefault : android.R.style.Theme_DeviceDefault_Light);
+            ComposerHelpers.disposableEffect("reminder", new TimePickerEffect2(clockContext, time, picker, 0), composer);
+        }
+        composer.p(false);
+        composer.p(false);
     }
 
-    /** CALENDAR */
+    /**
+     * One saved reminder as its card shows it: the title; its date with the weekday it next comes
+     * on; the time and, for a repeating one, how it repeats; "Next:" when a repeat has moved past
+     * the date; and for a one-time reminder the days left ("Total: N days", "Date passed").
+     */
+    private static void reminderRow(H.p_2 composer, DateReminder reminder) {
+        java.time.LocalDateTime next = app.reminder.util.ReminderHelpers.nextOccurrence(reminder, java.time.LocalDateTime.now());
+        LocalDate nextDate = next.toLocalDate();
+        String weekday = nextDate.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault());
+        boolean showNext = reminder.isRepeating() && !nextDate.equals(reminder.date);
+        text(composer, reminder.title);
+        text(composer, showNext ? formatDate(reminder.date) : formatDate(reminder.date) + " \u2022 " + weekday);
+        text(composer, "\ud83d\udd14 " + formatTime(reminder.time) + (reminder.isRepeating()
+                ? " \u2022 " + app.reminder.util.ReminderHelpers.describeRepeat(reminder.repeat, reminder.interval) : ""));
+        if (showNext) {
+            text(composer, "Next: " + formatDate(nextDate) + " \u2022 " + weekday);
+        }
+        if (!reminder.isRepeating()) {
+            long days = ChronoUnit.DAYS.between(LocalDate.now(), nextDate);
+            text(composer, days < 0L ? "Date passed" : "Total: " + days + " " + unitLabel("day", (int) days));
+        }
+    }
+
+    /** A repeat interval as typed: its number, or null when it is not one. */
+    private static Integer parseCount(String text) {
+        return text.matches("[0-9]{1,2}") ? Integer.valueOf(text) : null;
+    }
+
+    /** The time a new reminder starts with (loadSavedValue: 09:00). */
+    public static LocalTime defaultReminderTime() {
+        return loadSavedValue();
+    }
+
+    /** What the repeat does, under the form: "Repeats: Every 3 weeks", or for no repeat that it is one-time. */
+    public static String reminderHint(ReminderKind kind, int interval) {
+        return kind == ReminderKind.NONE ? "One-time reminder" : "Repeats: " + app.reminder.util.ReminderHelpers.describeRepeat(kind, interval);
+    }
+
+    /** What keeps the form from being saved (ReminderHelpers.validateReminder, as of now), or null. */
+    public static String validationError(Integer count, ReminderKind kind, androidx.compose.runtime.MutableState date,
+            androidx.compose.runtime.MutableState time) {
+        return app.reminder.util.ReminderHelpers.validateReminder(((DateInputState) date.getValue()).toLocalDate(), count, kind,
+                (runtime.MutableState) time,
+                java.time.LocalDateTime.now());
+    }
+
+    /**
+     * The setting that keeps reminders from arriving as set: notifications off (Android 13 and
+     * later, permission missing), else exact alarms off (Android 12 and later); null when neither.
+     */
+    public static PermissionStatus readPermissionStatus(Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+            return PermissionStatus.NOTIFICATIONS_OFF;
+        }
+        if (android.os.Build.VERSION.SDK_INT >= 31
+                && !((android.app.AlarmManager) context.getSystemService("alarm")).canScheduleExactAlarms()) {
+            return PermissionStatus.EXACT_ALARMS_OFF;
+        }
+        return null;
+    }
+
+    /** A notice that a setting is off, with a button that runs onAction to turn it on. */
+    public static void permissionNotice(PermissionStatus status, kotlin.jvm.functions.Function0 onAction, H.p_2 composer, int changed) {
+        layout(composer, T.n_2.a, () -> {
+            text(composer, status == PermissionStatus.NOTIFICATIONS_OFF ? "Notifications are off: reminders will not show."
+                    : "Exact alarms are off: reminders may come late.");
+            textButton(composer, "Turn on", onAction, true);
+        });
+    }
+
+    /** Sets a flag of the form (InitStateAction 0). */
+    public static void resetState(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * CALENDAR: the month shown (MonthGridCard), Monday first, with Previous and Next (onMonth,
+     * which also clears the day), the title that opens the month picker (DatePickerContent 0:
+     * a year row and the twelve months, KindCallback), and Today. A day is marked when a
+     * calculation was recorded on it, when a one-time reminder falls on it and when a repeating
+     * one does (occursOn); the chosen day is filled and today is bold. Tapping a day (onDay)
+     * shows its card (YearProgressCard2): the day of the year, the week, the days remaining and
+     * the year's progress, its reminders (onReminder gets the reminder's id) and its calculations
+     * (onEntry gets the entry, or null for View all).
+     */
     public static void DateRangePicker(java.time.LocalDate month, java.time.LocalDate day, H1.c_2 onMonth, H1.c_2 onDay,
             H1.c_2 onReminder, H1.c_2 onEntry, H.p_2 composer, int changed) {
-        // Placeholder until the issue «Calendar month view and year progress».
+        Context context = composer.k(AndroidCompositionLocals_androidKt.b);
+        // Reminders and calculations as stored, read again each time the screen opens.
+        H.b0_2 reminders = remember(composer, () -> H.d_2.K(app.storage.DataStore.loadReminders(context), H.V_2.i));
+        List<HistoryEntry> history = remember(composer, () -> app.storage.DataStore.loadHistory(context));
+        // The month picker: the year it shows and whether it is open.
+        H.b0_2 pickerYear = remember(composer, () -> H.d_2.K(Integer.valueOf(month.getYear()), H.V_2.i));
+        H.b0_2 pickerVisible = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        LocalDate first = month.withDayOfMonth(1);
+        java.util.Set<LocalDate> historyDays = new java.util.HashSet<>();
+        for (HistoryEntry entry : history) {
+            historyDays.add(entryDate(entry));
+        }
+        E.g0_2 colors = E.v1_2.k(composer);
+        MonthGridCard grid = new MonthGridCard(first.getDayOfWeek().getValue(), first.lengthOfMonth(), onMonth, first, onDay, pickerYear,
+                pickerVisible, day, LocalDate.now(), historyDays, reminders, colors.a, colors.s, colors.A);
+        E.v1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), null, null, null, P.f_2.b(-1410336801, grid, composer), composer,
+                196608, 28);
+        composer.U(-1410336802);
+        if ((Boolean) pickerVisible.getValue()) {
+            H1.a_2 close = () -> {
+                pickerVisible.setValue(Boolean.FALSE);
+                return v1.m_2.a;
+            };
+            material.ActionButton.alertDialog(close, null, null,
+                    textButton(composer, -1410336803, close, ComposeContentSwitch.CANCEL_TEXT_BUTTON), null,
+                    P.f_2.b(-1410336805, new DatePickerContent(pickerYear, first, onMonth, onDay, pickerVisible), composer), null, 0L, 0L,
+                    0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.U(-1410336806);
+        if (day != null) {
+            ArrayList<DateReminder> dayReminders = new ArrayList<>();
+            for (Object item : (List) reminders.getValue()) {
+                if (occursOn(day, (DateReminder) item)) {
+                    dayReminders.add((DateReminder) item);
+                }
+            }
+            ArrayList<HistoryEntry> dayHistory = new ArrayList<>();
+            for (HistoryEntry entry : history) {
+                if (entryDate(entry).equals(day)) {
+                    dayHistory.add(entry);
+                }
+            }
+            s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(T.n_2.a, 12));
+            YearProgressCard2 card = new YearProgressCard2(day, dayReminders, dayHistory, onEntry, yearProgressPercent(day), onReminder,
+                    colors.a, colors.s, colors.q);
+            E.v1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), null, null, null, P.f_2.b(-1410336807, card, composer),
+                    composer, 196608, 28);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * Whether a reminder falls on a date, by the rules of its next occurrence
+     * (ReminderHelpers.nextOccurrence): on its own date, and when it repeats, on every date its
+     * repeat reaches from that date, each step counted from it (a monthly one on the 31st falls
+     * on the 30th of a 30-day month, a yearly one on 29 February on the 28th in other years).
+     */
+    public static boolean occursOn(LocalDate date, DateReminder reminder) {
+        return app.reminder.util.ReminderHelpers.nextOccurrence(reminder, date.atStartOfDay()).toLocalDate().equals(date);
+    }
+
+    /** How much of the date's year is done at the end of that day, in percent: day 61 of 366 is 16.67. */
+    public static double yearProgressPercent(LocalDate date) {
+        return date.getDayOfYear() * 100.0 / date.lengthOfYear();
+    }
+
+    /** The day a calculation was recorded on, in the device's time zone. */
+    private static LocalDate entryDate(HistoryEntry entry) {
+        return java.time.Instant.ofEpochMilli(entry.timestamp).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
     }
 
     /** TRACKERS */
     public static void EntryCreator(H1.a_2 onNew, H1.c_2 onOpen, H.p_2 composer, int changed) {
-        // Placeholder until the issue «Value tracker and saved trackers».
+        ValueTrackerScreens.savedTrackers(onNew, onOpen, composer);
     }
 
     /**
@@ -1261,6 +1514,15 @@ public final class ComposeUtils {
 
     /** Marks a form filled from an entry of history; its result shows without Calculate. */
     public static void setAgeLoaded(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The tracker form's add (true) or subtract (false) choice. */
+    public static void setAddMode(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setTrackerLoaded(H.b0_2 state, boolean value) {
         state.setValue(value);
     }
 

@@ -16,7 +16,7 @@ import app.reminder.util.ReminderHelpers;
 /**
  * Draws one of three screens chosen by screen, and payload and extra change type with it. Screen 0
  * takes a Bitmap and a Context, and 1 takes a click action and a Context. Any other value takes a
- * JSONArray of history entries and a TrackerRecord that may be null.
+ * JSONArray of history entries and a SavedTracker that may be null.
  */
 public final class DonationContent implements H1.e_2 {
     public final int screen;
@@ -201,7 +201,7 @@ public final class DonationContent implements H1.e_2 {
                     // Entries are read as objects with delta, timestamp, previousValue and
                     // newValue. Any missing number reads as 0.
                     JSONArray history = (JSONArray) payload;
-                    TrackerRecord trackerRecord = (TrackerRecord) extra;
+                    SavedTracker trackerRecord = (SavedTracker) extra;
                     s.t_2 measurePolicy = s.r_2.a(spacing, T.b_2.p, composer, 6);
                     int currentCompositeKeyHash = composer.P_3;
                     H.m0_2 currentRecomposeScope = composer.m();
@@ -245,10 +245,10 @@ public final class DonationContent implements H1.e_2 {
                             String formatDecimal = ReminderHelpers.formatDecimal(Math.abs(optDouble));
                             String unitName;
                             // With no tracker record, unitName becomes empty. When
-                            // Q1.g.Y(unitName) is false, the suffix is a space plus the name,
+                            // Q1.g.Y(unitName) is false, the suffix is a space plus the unit,
                             // parsed again from the payload.
                             if (trackerRecord != null) {
-                                unitName = ReminderHelpers.parseTrackerPayload(trackerRecord.payload).name;
+                                unitName = ReminderHelpers.parseTrackerPayload(trackerRecord.payload).unit;
                             } else {
                                 unitName = null;
                             }
@@ -258,7 +258,7 @@ public final class DonationContent implements H1.e_2 {
                             }
                             if (!Q1.g.Y(unitName)) {
                                 I1.j_2.b(trackerRecord);
-                                suffix = " " + ReminderHelpers.parseTrackerPayload(trackerRecord.payload).name;
+                                suffix = " " + ReminderHelpers.parseTrackerPayload(trackerRecord.payload).unit;
                             }
                             String deltaText = C.m_2.i(str, formatDecimal, suffix);
                             H.S0_2 typographyKey = E.g2.a;

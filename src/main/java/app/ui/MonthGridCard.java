@@ -253,7 +253,7 @@ public final class MonthGridCard implements H1.f_2 {
                             primarySearch: {
                                 if (list == null || !list.isEmpty()) {
                                     for (DateReminder reminderItem : (List<DateReminder>) list) {
-                                        if (reminderItem.isPrimary()) {
+                                        if (reminderItem.isRepeating()) {
                                             I1.j_2.b(date);
                                             if (ComposeUtils.occursOn(date, reminderItem)) {
                                                 hasPrimaryEvent = true;
@@ -269,7 +269,7 @@ public final class MonthGridCard implements H1.f_2 {
                             otherSearch: {
                                 if (list2 == null || !list2.isEmpty()) {
                                     for (DateReminder reminderItem : (List<DateReminder>) list2) {
-                                        if (!reminderItem.isPrimary()) {
+                                        if (!reminderItem.isRepeating()) {
                                             I1.j_2.b(date);
                                             if (ComposeUtils.occursOn(date, reminderItem)) {
                                                 hasOtherEvent = true;

@@ -34,7 +34,7 @@ public final class QuickAddKeyboardActions implements H1.c_2 {
 		I1.j_2.e((y.P_2) o, "$this$KeyboardActions");
 		// All eight captured values are forwarded unchanged. activity and activityContext share a
 		// type, and so do the two H.b0_2 fields, so a swapped argument order still compiles.
-		ReminderEditor.saveReminder(timeMillis, activity, showTimePicker, focusRequester, activityContext, showDatePicker, dateState, viewModel);
+		ReminderEditor.saveReminder(timeMillis, activity, (androidx.compose.runtime.MutableState) showTimePicker, focusRequester, activityContext, (androidx.compose.runtime.MutableState) showDatePicker, dateState, (androidx.compose.animation.core.MutableTransitionState) viewModel);
 		return v1.m_2.a;
 	}
 }

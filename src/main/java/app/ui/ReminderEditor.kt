@@ -164,6 +164,7 @@ class ReminderEditor(
     }
 
     companion object {
+        @JvmStatic
         fun saveReminder(
             todoId: Long,
             activity: TodoQuickAddActivity,

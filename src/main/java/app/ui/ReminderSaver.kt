@@ -62,17 +62,17 @@ class ReminderSaver(
                         }
 
                         val updated = others + reminder
-                        val sortKey = ReminderSortKey(0)
+                        val sortKey = SwitchComparator(0)
 
                         // The new reminder is sorted into place rather than left at the end.
-                        val value3 = updated.sortedWith(ReminderOrder(sortKey, 0))
+                        val value3 = updated.sortedWith(ChainedComparator(sortKey, 0))
                         remindersState.value = value3
 
                         // Persist the list, one reminder per line.
                         val value4 = remindersState.value
                         // The stored string is built from the sorted list just written back, so
                         // saved order matches the displayed order.
-                        val s2 = value4.joinToString("\n", transform = FieldFormatter(12))
+                        val s2 = value4.joinToString("\n", transform = FieldFormatter(12) as (DateReminder) -> CharSequence)
                         // Mode 0 is MODE_PRIVATE. apply() writes asynchronously.
                         val ds: SharedPreferences = context.getSharedPreferences("day_calculator_reminders", 0)
 
@@ -114,7 +114,7 @@ class ReminderSaver(
                                 // A result of 0 is PERMISSION_GRANTED. On API 33 and above, every
                                 // save while the permission is denied shows the prompt again.
                                 if (sdkVersion >= 33 && host.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-                                        host.notificationPermissionPrompt.show()
+                                        host.launcher.n()
                                 }
                         }
 

@@ -3,7 +3,7 @@ package app.ui;
 import com.torsaren.dynamic.app.TodoQuickAddActivity;
 
 /**
- * Deferred call to QuickAddActions.submit with the values captured at construction.
+ * Deferred call to ReminderEditor.saveReminder with the values captured at construction.
  */
 public final class SaveAction implements H1.a_2 {
     public final long reminderId;
@@ -12,14 +12,14 @@ public final class SaveAction implements H1.a_2 {
     public final TodoQuickAddActivity activity;
     public final n.G_2 viewModel;
     public final t0.M0_2 pending;
-    public final TodoStore store;
+    public final PendingTodoReminder store;
     public final TodoQuickAddActivity host;
 
     /**
      * The sixth parameter, repeatState, is kept in titleState and reaches submit in that position.
      * activity and host are separate parameters, and both are forwarded.
      */
-    public SaveAction(long id, TodoQuickAddActivity activity, H.b0_2 amountState, TodoStore store, TodoQuickAddActivity host, H.b0_2 repeatState, t0.M0_2 pending, n.G_2 viewModel) {
+    public SaveAction(long id, TodoQuickAddActivity activity, H.b0_2 amountState, PendingTodoReminder store, TodoQuickAddActivity host, H.b0_2 repeatState, t0.M0_2 pending, n.G_2 viewModel) {
         this.reminderId = id;
         this.activity = activity;
         this.amountState = amountState;
@@ -34,7 +34,7 @@ public final class SaveAction implements H1.a_2 {
     public final Object b() {
         t0.M0_2 pending1 = this.pending;
         n.G_2 g_22a = this.viewModel;
-        QuickAddActions.submit(this.reminderId, this.activity, this.amountState, this.store, this.host, this.titleState, pending1, g_22a);
+        ReminderEditor.saveReminder(this.reminderId, this.activity, (androidx.compose.runtime.MutableState) this.amountState, this.store, this.host, (androidx.compose.runtime.MutableState) this.titleState, pending1, (androidx.compose.animation.core.MutableTransitionState) g_22a);
         return v1.m_2.a;
     }
 }

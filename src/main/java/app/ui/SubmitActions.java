@@ -43,7 +43,7 @@ public final class SubmitActions implements H1.a_2 {
         this.onSaved = onSaved;
     }
 
-    public SubmitActions(TrackerRecord record, TrackedValue source, Double amount, Context context, H1.a_2 onSaved, H.b0_2 dateState, H.b0_2 textState, H.b0_2 summaryState) {
+    public SubmitActions(SavedTracker record, TrackerSnapshot source, Double amount, Context context, H1.a_2 onSaved, H.b0_2 dateState, H.b0_2 textState, H.b0_2 summaryState) {
         this.mode = 2;
         this.titleState = record;
         this.kindState = source;
@@ -128,8 +128,8 @@ public final class SubmitActions implements H1.a_2 {
                     return m_2;
                 }
                 default: {
-                    TrackerRecord currentRecord = (TrackerRecord) this.titleState;
-                    TrackedValue selectedOption = (TrackedValue) this.kindState;
+                    SavedTracker currentRecord = (SavedTracker) this.titleState;
+                    TrackerSnapshot selectedOption = (TrackerSnapshot) this.kindState;
                     Double addedAmount = (Double) this.amountValue;
                     Context context = (Context) this.context;
                     H1.a_2 acc = (H1.a_2) this.onSaved;
@@ -138,7 +138,7 @@ public final class SubmitActions implements H1.a_2 {
                     // and infinite amounts are ignored.
                     if (currentRecord != null && selectedOption != null) {
                         String label2 = selectedOption.unit;
-                        double currentVal = selectedOption.value;
+                        double currentVal = selectedOption.currentValue;
                         if (addedAmount != null) {
                             double doubleValue = addedAmount;
                             if (!Double.isInfinite(doubleValue) && !Double.isNaN(doubleValue) && addedAmount > 0.0) {
@@ -157,9 +157,9 @@ public final class SubmitActions implements H1.a_2 {
                                 // nothing is written.
                                 double newVal = currentVal + delta;
                                 if (!Double.isInfinite(newVal) && !Double.isNaN(newVal)) {
-                                    // new JSONObject throws JSONException when dataJson is not a
+                                    // new JSONObject throws JSONException when payload is not a
                                     // JSON object.
-                                    JSONObject json = new JSONObject(currentRecord.dataJson);
+                                    JSONObject json = new JSONObject(currentRecord.payload);
                                     JSONArray existingAdjustments = json.optJSONArray("adjustments");
                                     // Existing adjustments are kept and the new entry is appended.
                                     // For the example above, it records delta -2.5, amount 2.5,
@@ -179,14 +179,14 @@ public final class SubmitActions implements H1.a_2 {
                                     I1.j_2.d(jsonStr, "toString(...)");
                                     long recordId = currentRecord.id;
                                     String name = currentRecord.name;
-                                    String kind = currentRecord.kind;
+                                    String kind = currentRecord.details;
                                     long createdAt = currentRecord.createdAt;
                                     I1.j_2.e(name, "name");
                                     I1.j_2.e(identifier2, "summary");
                                     // id, name, kind and createdAt are kept; only summary and data
                                     // change. The three steps after the write run only if it
                                     // returns normally.
-                                    w1.v_2.A(context, new TrackerRecord(recordId, name, identifier2, kind, jsonStr, createdAt));
+                                    w1.v_2.A(context, new SavedTracker(recordId, name, identifier2, kind, jsonStr, createdAt));
                                     this.textState.setValue(Boolean.FALSE);
                                     this.summaryState.setValue("");
                                     acc.b();

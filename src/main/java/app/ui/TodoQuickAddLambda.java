@@ -43,7 +43,7 @@ public final class TodoQuickAddLambda implements H1.e_2 {
             long endMs = this.endMs;
             long reminderMs = this.reminderMs;
             // activity fills two parameter positions of ReminderEditor.
-            ReminderEditor editor = new ReminderEditor(activity, activity, dateMs, startMs, endMs, reminderMs, id, showDialog);
+            ReminderEditor editor = new ReminderEditor(activity, activity, dateMs, startMs, endMs, reminderMs, id, android.text.format.DateFormat.is24HourFormat(activity));
             // ReminderEditor is no function type, so a composable lambda calls its invoke().
             E.O0_2.a(colors, null, null, P.f_2.b(1374753901, (H1.e_2) (content, changed) -> {
                 editor.invoke();

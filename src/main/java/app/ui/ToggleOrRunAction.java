@@ -28,7 +28,7 @@ public final class ToggleOrRunAction implements H1.a_2 {
                     return v1.m_2.a;
                 }
 
-                ReminderEditor.closeSheet(scope, dismissState);
+                ReminderEditor.closeSheet(scope, (androidx.compose.animation.core.MutableTransitionState) dismissState);
                 return v1.m_2.a;
             }
             default: {
@@ -38,7 +38,7 @@ public final class ToggleOrRunAction implements H1.a_2 {
                     return v1.m_2.a;
                 }
 
-                ReminderEditor.closeSheet(scope, dismissState);
+                ReminderEditor.closeSheet(scope, (androidx.compose.animation.core.MutableTransitionState) dismissState);
                 return v1.m_2.a;
             }
         }

@@ -24,10 +24,10 @@ public final class ValueEditorContent implements H1.e_2 {
     }
 
     /**
-     * Always kind 2. The ValueSource goes into label, not state, and the two states go into state
+     * Always kind 2. The TrackerSnapshot goes into label, not state, and the two states go into state
      * and text; the default branch reads them back in that order.
      */
-    public ValueEditorContent(ValueSource valueSource, H.b0_2 mutableState, H.b0_2 mutableState2) {
+    public ValueEditorContent(TrackerSnapshot valueSource, H.b0_2 mutableState, H.b0_2 mutableState2) {
         this.kind = 2;
         this.label = valueSource;
         this.state = mutableState;
@@ -89,7 +89,7 @@ public final class ValueEditorContent implements H1.e_2 {
             default:
                 if ((changedFlags & 3) != 2 || !composer.B()) {
                     s.g spacing = new s.g(8);
-                    ValueSource valueSource = (ValueSource) label;
+                    TrackerSnapshot valueSource = (TrackerSnapshot) label;
                     H.b0_2 increaseState = (H.b0_2) state;
                     H.b0_2 correctionState = (H.b0_2) text;
                     s.t_2 columnPolicy = s.r_2.a(spacing, T.b_2.p, composer, 6);
@@ -120,7 +120,7 @@ public final class ValueEditorContent implements H1.e_2 {
                     H.d_2.S(composer, setModifier, columnModifier);
                     // Falls back to "—" when there is no source or it formats to null. For
                     // example, "12.5" shows "Current value: 12.5".
-                    String currentValue = valueSource != null ? valueSource.formattedValue() : null;
+                    String currentValue = valueSource != null ? valueSource.formatValue() : null;
                     if (currentValue == null) {
                         currentValue = "—";
                     }

@@ -22,7 +22,7 @@ public final class YearProgressCard2 implements H1.f_2 {
     public final long $secondaryColor;
     public final double $yearProgress;
 
-    public YearProgressCard2(LocalDate date, ArrayList<Reminder> arrayList, ArrayList<HistoryEntry> arrayList2, H1.c_2 onItemDelete, double yearProgress, H1.c_2 onReminderClick, long primaryColor, long secondaryColor, long textColor) {
+    public YearProgressCard2(LocalDate date, ArrayList<DateReminder> arrayList, ArrayList<HistoryEntry> arrayList2, H1.c_2 onItemDelete, double yearProgress, H1.c_2 onReminderClick, long primaryColor, long secondaryColor, long textColor) {
         this.$date = date;
         this.$reminders = arrayList;
         this.$history = arrayList2;
@@ -90,7 +90,7 @@ public final class YearProgressCard2 implements H1.f_2 {
 
         E.X1.b("Reminders", null, 0L, 0L, G0.l_2.h, 0L, null, null, 0L, 0, false, 0, 0, E.v1_2.m(composer2).i, composer2, 196614, 0, 65502);
 
-        ArrayList<Reminder> reminders = this.$reminders;
+        ArrayList<DateReminder> reminders = this.$reminders;
         // The empty and non-empty branches each open their own U key and close it with p(false),
         // so their contents never share a group.
         if (reminders.isEmpty()) {
@@ -104,18 +104,18 @@ public final class YearProgressCard2 implements H1.f_2 {
             int size = reminders.size();
             int index = 0;
             while (index < size) {
-                Reminder reminder = reminders.get(index);
+                DateReminder reminder = reminders.get(index);
                 // The index advances before the callback is built, so the loop condition never
                 // sees a stale value.
                 index++;
                 composer2.U(1866814207);
                 H1.c_2 nextCallback = this.$onReminderClick;
-                // A new CallbackAction(5, …) is built and stored with d0 only when f/h report a
+                // A new UiActionHandler(5, …) is built and stored with d0 only when f/h report a
                 // change or K() returns H.l_2.a. Otherwise the stored action is reused.
                 boolean realTimeInvalidated = composer2.f(nextCallback) | composer2.h(reminder);
                 Object callResult = composer2.K();
                 if (realTimeInvalidated || callResult == H.l_2.a) {
-                    Object tempWrapper = new CallbackAction(5, nextCallback, reminder);
+                    Object tempWrapper = new UiActionHandler(5, nextCallback, reminder);
                     composer2.d0(tempWrapper);
                     callResult = tempWrapper;
                 }
@@ -154,7 +154,7 @@ public final class YearProgressCard2 implements H1.f_2 {
                 boolean realTimeInvalidated2 = composer2.f(nextCallback2) | composer2.f(calc);
                 Object callResult2 = composer2.K();
                 if (realTimeInvalidated2 || callResult2 == H.l_2.a) {
-                    Object tempWrapper2 = new CallbackAction(6, nextCallback2, calc);
+                    Object tempWrapper2 = new UiActionHandler(6, nextCallback2, calc);
                     composer2.d0(tempWrapper2);
                     callResult2 = tempWrapper2;
                 }

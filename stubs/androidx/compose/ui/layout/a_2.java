@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.layout(measure): the stand-in does no layout, so the measure block is never run. */
+    public static Mod b(Object modifier, Object measure) {
+        return Mod.of(modifier);
+    }
+
     /** Modifier.onGloballyPositioned(block) */
     public static Mod d(Object modifier, Object block) {
         return Mod.of(modifier);

@@ -18,6 +18,11 @@ public final class ReminderHelpers {
         return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
+    /** The tracker number shown in a saved tracker's summary (formatDecimal). */
+    public static String formatNumber(double value) {
+        return formatDecimal(value);
+    }
+
     /**
      * The next time a reminder fires at or after now. A one-time reminder keeps its own date and
      * time, even once they have passed. A repeating one steps from its own date by interval units
@@ -117,13 +122,17 @@ public final class ReminderHelpers {
      * to savedTrackerTargetDate; both are clamped to 0..1 and null without their target.
      */
     public static app.ui.TrackerSnapshot parseTrackerPayload(String payload) {
+        return parseTrackerPayload(payload, LocalDate.now());
+    }
+
+    /** The progress of a value tracker as of a day (parseTrackerPayload for that day instead of today). */
+    public static app.ui.TrackerSnapshot parseTrackerPayload(String payload, LocalDate today) {
         org.json.JSONObject json;
         try {
             json = new org.json.JSONObject(payload);
         } catch (org.json.JSONException invalid) {
             json = new org.json.JSONObject();
         }
-        LocalDate today = LocalDate.now();
         double startingValue = parseNumber(json.optString("startingValue", ""));
         double amount = parseNumber(json.optString("amount", ""));
         boolean add = json.optBoolean("add", true);
