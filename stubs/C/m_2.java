@@ -15,6 +15,16 @@ public final class m_2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /** String concatenation of a string, a whole number and a string. */
+    public static String g(String first, int middle, String last) {
+        return first + middle + last;
+    }
+
+    /** String concatenation of three strings. */
+    public static String i(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
     /** Sets the layout node's compound key hash; the stand-in's nodes keep no hash. */
     public static void o(int hash, Object composer, int sameHash, Object setter) {
     }

@@ -14,4 +14,9 @@ public final class i0_2 {
     public static long d(g0_2 scheme, int token) {
         return scheme.q;
     }
+
+    /** The colour of a token in the current colour scheme. */
+    public static long e(int token, Object composer) {
+        return d((g0_2) ((runtime.ComposerCore) composer).consume(a), token);
+    }
 }

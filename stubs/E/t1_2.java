@@ -1,4 +1,4 @@
-// Stand-in for Material3's Switch under an obfuscated name (not the real library): a switch node with checked and onValueChange.
+// Stand-in for Material3's RadioButton (and, for this project's code, Switch) under an obfuscated name (not the real library): a node with checked and onClick or onValueChange.
 package E;
 
 import kotlin.jvm.functions.Function1;
@@ -16,6 +16,12 @@ public final class t1_2 {
         Node node = ((ComposerCore) composer).leaf("switch");
         node.apply(modifier);
         node.checked = checked;
-        node.onValueChange = (Function1) onCheckedChange;
+        // The program's own callers pass RadioButton's onClick (a Function0); the code written for
+        // this project passes a Switch's onCheckedChange (a Function1).
+        if (onCheckedChange instanceof Function1) {
+            node.onValueChange = (Function1) onCheckedChange;
+        } else {
+            node.onClick = (kotlin.jvm.functions.Function0) onCheckedChange;
+        }
     }
 }

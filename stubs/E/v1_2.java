@@ -27,6 +27,16 @@ public final class v1_2 {
         material.ActionButton.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** CardDefaults.cardColors(containerColor): the container colour; nothing is drawn. */
+    public static Object i(long containerColor, Object composer) {
+        return containerColor;
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation, defaults): the elevation; nothing is drawn. */
+    public static Object j(int elevation, int defaults) {
+        return (float) elevation;
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults) */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {

@@ -25,4 +25,10 @@ public final class y_2 {
         }
         core.closeNode();
     }
+
+    /** CenterAlignedTopAppBar, with the same parameters as TopAppBar (a). */
+    public static void c(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
+            Object colors, Object composer, int changed) {
+        a(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package H1;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, functions.UnaryFunction, H1.Function1 {
+public interface c_2 extends Function1<Object, Object>, functions.UnaryFunction, H1.Function1, v1.c_2 {
     Object f(Object p0);
 
     @Override

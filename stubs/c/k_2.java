@@ -3,7 +3,7 @@ package c;
 
 import android.app.Activity;
 
-public class k_2 extends Activity implements androidx.lifecycle.s_2 {
+public class k_2 extends Activity implements androidx.lifecycle.s_2, app.ui.ActivityBase {
     private int nextRequestCode = 1;
     /** The composition setContent made: the activity owns it. */
     public standin.Composition composition;

@@ -37,6 +37,13 @@ public final class k_2 {
         return new f0.b_2(id);
     }
 
+    /**
+     * c(changed, composer): a composable of the program compiled under this toolkit name; the
+     * program does not show what it composes (the About footer calls it), so it composes nothing.
+     */
+    public static void c(int changed, Object composer) {
+    }
+
     /** buildList's start: a new list to add to. */
     public static x1.b_2 v() {
         return new x1.b_2();

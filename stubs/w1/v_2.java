@@ -67,4 +67,12 @@ public final class v_2 {
     public static void J(android.content.Context context, java.util.ArrayList<?> todos) {
         app.storage.DataStore.saveTodos(context, (java.util.ArrayList<app.ui.TodoItem>) todos);
     }
+
+    /** LazyColumn(changed, changed1, composer, content, ..., state, userScrollEnabled): composes every item (LazyListLayout.kt). */
+    public static void a(int changed, int changed1, Object composer, Object content, Object horizontalAlignment, Object modifier,
+            Object flingBehavior, Object verticalArrangement, Object contentPadding, Object state, boolean userScrollEnabled) {
+        app.widget.LazyListLayoutKt.lazyListLayout(changed, changed1, (runtime.ComposerCore) composer,
+                (kotlin.jvm.functions.Function1<?, ?>) content, horizontalAlignment, modifier, flingBehavior, verticalArrangement,
+                contentPadding, state, userScrollEnabled);
+    }
 }

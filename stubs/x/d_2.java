@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's RoundedCornerShape under an obfuscated name (not the real library): keeps the four corner sizes; nothing is drawn.
 package x;
 
-public class d_2 {
+public class d_2 implements a0.Q_2 {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -46,6 +46,14 @@ public final class ComposeSupport {
     public static final P.a_2 ICON_PRIMARY = new P.a_2(-1973447417, false, TextLabelContent2.EmptyContent);
     public static final P.a_2 ICON_SECONDARY = new P.a_2(-1973447418, false, TextLabelContent2.EmptyContent);
     public static final P.a_2 toggleButtonLabel = new P.a_2(-1973447419, false, TextLabelContent2.EmptyContent);
+    /* Kinds 2, 3 and 5 of ComposableSlotLambda are built nowhere, so their labels are unknown. */
+    public static final P.a_2 primaryButtonContent = new P.a_2(-1973447427, false, TextLabelContent2.EmptyContent);
+    public static final P.a_2 secondaryButtonContent = new P.a_2(-1973447428, false, TextLabelContent2.EmptyContent);
+    public static final P.a_2 plainButtonContent = new P.a_2(-1973447429, false, TextLabelContent2.EmptyContent);
+    /** The widget configuration bar's navigation button (ComposableSlotLambda 4): back. */
+    public static final P.a_2 compactButtonContent = backIcon;
+    /** "Save", the widget configuration bar's action (TopBarContent). */
+    public static final P.a_2 topBarButtonContent = new P.a_2(-1973447430, false, ComposeContentSwitch.SAVE_TEXT_BUTTON);
 
     private ComposeSupport() {
     }

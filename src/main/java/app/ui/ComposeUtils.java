@@ -240,6 +240,16 @@ public final class ComposeUtils {
         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
         NavigationCard("History", "Your calculations", 1, androidx.compose.foundation.layout.c_2.a, typeSelector(composer, onSelect, 14),
                 composer, 3126);
+        // Last, the "Buy me a coffee" card opens the support dialog.
+        s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
+        H.b0_2 supportVisible = remember(composer, () -> H.d_2.K(false, H.V_2.i));
+        H1.a_2 openSupport = () -> {
+            supportVisible.setValue(true);
+            return v1.m_2.a;
+        };
+        E.v1_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, openSupport, 7), x.e_2.a(16),
+                null, null, null, ComposableLambdas.contentLambda2, composer, 196608, 28);
+        supportDialogs(composer, supportVisible);
     }
 
     /** The remembered TypeSelector of one variant, rebuilt when onSelect changes. */
@@ -271,17 +281,64 @@ public final class ComposeUtils {
 
     // ---- dialogs of the home screen ----
 
-    /** The About dialog: its Changelog row runs onConfirm, its Close button onDismiss. */
+    /**
+     * The About dialog: the app's icon and name, the Changelog row (runs onConfirm), then the
+     * footer with the "Star on GitHub" card, the version, the copyright of this year and the
+     * "Buy me a coffee" pill, which opens the support dialog. Its Close button runs onDismiss.
+     */
     public static void ActionDialog(boolean dark, H1.a_2 onDismiss, H1.a_2 onConfirm, H.p_2 composer, int changed) {
-        // The other rows of this dialog are a placeholder until the issue «Theme, about,
-        // changelog, links and support».
+        Context context = composer.k(AndroidCompositionLocals_androidKt.b);
+        H.b0_2 supportVisible = remember(composer, () -> H.d_2.K(false, H.V_2.i));
+        H1.a_2 openSupport = () -> {
+            supportVisible.setValue(true);
+            return v1.m_2.a;
+        };
         H1.e_2 rows = (rowsComposer, rowsChanged) -> {
+            TextLabelContent2.DayCalcyPageLabel.e(rowsComposer, 0);
             clickableBox((H.p_2) rowsComposer, onConfirm, TextLabelContent2.ChangelogLabel);
+            new VersionFooter(context, LocalDate.now().getYear(), openSupport, dark).e(rowsComposer, 0);
             return v1.m_2.a;
         };
         material.ActionButton.alertDialog(onDismiss, closeButton(onDismiss, composer), null, null,
                 new P.a_2(-870112208, false, TextLabelContent2.AboutLabel), P.f_2.b(-1380712207, rows, composer), null, 0L, 0L, 0L, 0L, 0.0F,
                 null, composer, 0, 0);
+        supportDialogs(composer, supportVisible);
+    }
+
+    /**
+     * While visible holds true, the support dialog: the support options (DonationContent 1) and a
+     * Close button. Its Bitcoin option opens the Bitcoin dialog, "Support with Bitcoin", with the
+     * address to copy (DonationContent 0). The program builds no QR bitmap, so that dialog says the
+     * QR code could not be generated.
+     */
+    private static void supportDialogs(H.p_2 composer, H.b0_2 visible) {
+        Context context = composer.k(AndroidCompositionLocals_androidKt.b);
+        H.b0_2 bitcoinVisible = remember(composer, () -> H.d_2.K(false, H.V_2.i));
+        composer.U(-1088926700);
+        if ((Boolean) visible.getValue()) {
+            H1.a_2 close = () -> {
+                visible.setValue(false);
+                return v1.m_2.a;
+            };
+            H1.a_2 openBitcoin = () -> {
+                bitcoinVisible.setValue(true);
+                return v1.m_2.a;
+            };
+            material.ActionButton.alertDialog(close, P.f_2.b(-1088926701, new ComposableSlotLambda(close, 0), composer), null, null, null,
+                    P.f_2.b(-1088926702, new DonationContent(context, openBitcoin), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.U(-1088926703);
+        if ((Boolean) bitcoinVisible.getValue()) {
+            H1.a_2 close = () -> {
+                bitcoinVisible.setValue(false);
+                return v1.m_2.a;
+            };
+            material.ActionButton.alertDialog(close, P.f_2.b(-1088926704, new ComposableSlotLambda(close, 1), composer), null, null,
+                    ComposableLambdas.contentLambda9, P.f_2.b(-1088926705, new DonationContent(0, null, context), composer), null, 0L, 0L,
+                    0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.p(false);
     }
 
     /**
@@ -1217,9 +1274,11 @@ public final class ComposeUtils {
         layout(composer, androidx.compose.foundation.a_2.d(T.n_2.a, true, null, onClick, 0), () -> label.e(composer, 0));
     }
 
-    /** CHANGELOG */
+    /**
+     * CHANGELOG: the current program holds no changelog text (only the older version had one), so
+     * under its top bar the screen shows nothing.
+     */
     public static void EmptyContent(int changed, H.p_2 composer) {
-        // Placeholder until the issue «Theme, about, changelog, links and support».
     }
 
     /** The app's line icon; the same as AppComposables.NavIconImage. */
@@ -1769,10 +1828,34 @@ public final class ComposeUtils {
 
     // ---- widget configuration ----
 
-    /** The configuration screen of a home-screen widget. */
+    /**
+     * The configuration screen of a home-screen widget (HistoryDialogContent): a bar titled
+     * "Choose reminder" or "Choose tracker" with back (onCancel) and Save, the REMINDER/TRACKER
+     * chips, and the reminders (after the year-progress row while that setting is on) or the saved
+     * trackers. Save stores the mode and choice, redraws the widget and runs onSaved
+     * (WidgetUpdateAction 1). The screen opens on the widget's stored mode and choice
+     * (WidgetUpdateAction 2); configureMode (the widget offers trackers) changes nothing here, as
+     * every widget that is configured does.
+     */
     public static void WidgetConfigScreen(int appWidgetId, boolean configureMode, H1.a_2 onSaved, H1.a_2 onCancel, H.p_2 composer,
             int changed) {
-        // Placeholder until the issue «Home-screen widgets and their configuration».
+        composer.U(-1773041950);
+        Context context = composer.k(AndroidCompositionLocals_androidKt.b);
+        H.b0_2 mode = remember(composer, () -> H.d_2.K(WidgetStorage.DEFAULT_MODE, H.V_2.i));
+        H.b0_2 selection = remember(composer, () -> H.d_2.K(null, H.V_2.i));
+        Object loaded = remember(composer, () -> new WidgetUpdateAction(WidgetStorage.getWidgetMode(context, appWidgetId), context,
+                appWidgetId, (MutableState) mode, (MutableState) selection).invoke());
+        H.b0_2 yearProgress = remember(composer, () -> H.d_2.K(
+                context.getSharedPreferences("date_reminder_settings", 0).getBoolean("year_progress_enabled", false), H.V_2.i));
+        List trackers = remember(composer, () -> app.storage.DataStore.loadSavedTrackers(context));
+        List reminders = remember(composer, () -> app.storage.DataStore.loadReminders(context));
+        new HistoryDialogContent(mode, onCancel, context, appWidgetId, onSaved, selection, trackers, reminders, yearProgress).e(composer, 0);
+        composer.p(false);
+    }
+
+    /** A chip's label (LabelContent): the text at the given size. */
+    public static void Label(String text, float fontSize, H.p_2 composer, int changed) {
+        E.X1.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** One stroke of a NavIcon: the line from (x1, y1) to (x2, y2) of the 24-unit grid, scaled, with round caps. */

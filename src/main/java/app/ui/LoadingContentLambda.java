@@ -201,7 +201,7 @@ public final class LoadingContentLambda implements H1.e_2 {
 					// List items here throws ClassCastException.
 					H.b0_2 confirmDialogVisible_ = (H.b0_2) text;
 					P.a_2 topBarMainContent = P.f_2.b(-1857213631,
-							new ReminderScreenContent2(confirmDialogVisible_, 8), composer);
+							new ReminderScreenContent2((MutableState) confirmDialogVisible_, 8), composer);
 					H1.a_2 onRetry = this.onRetry;
 					P.a_2 topBarUtilityRow = P.f_2.b(1087343555,
 							new ComposableSlotLambda(onRetry, 4), composer);

@@ -39,11 +39,11 @@ public final class TopBarContent implements H1.f_2 {
             H1.a_2 function0 = this.onClick;
             Object action = composer.K();
             if (changed || action == H.l_2.a) {
-                action = new WidgetUpdateAction(context, this.styleId, function0, mutableState, this.resultState);
+                action = new WidgetUpdateAction(context, this.styleId, function0, (MutableState) mutableState, (MutableState) this.resultState);
                 composer.d0(action);
             }
             composer.p(false);
-            E.v1_2.h((H1.a_2) action, null, z, null, null, null, ComposeSupport.topBarButtonContent, composer, 805306368, 506);
+            E.v1_2.h((Function0) action, null, z, null, null, null, ComposeSupport.topBarButtonContent, composer, 805306368, 506);
         }
         return v1.m_2.a;
     }

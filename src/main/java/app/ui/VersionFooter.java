@@ -105,7 +105,7 @@ public final class VersionFooter implements H1.e_2 {
                     new x.d_2(corner, corner, corner, corner)), false, null, this.onStarClick, 7);
             x.c_2 surfaceCorner = new x.c_2(pillRadius);
             E.O1_2.a(pillModifier, new x.d_2(surfaceCorner, surfaceCorner, surfaceCorner, surfaceCorner),
-                    ((E.g0_2) composer.k(colorSchemeLocal)).H, 0L, 0.0F, 3, null, FooterComposables.pillContent, composer,
+                    ((E.g0_2) composer.k(colorSchemeLocal)).H, 0L, 0.0F, 3, null, ComposableLambdas.contentLambda4, composer,
                     12779520, 88);
             composer.p(false);
             composer.p(true);

@@ -118,10 +118,10 @@ public final class WidgetPickerContent implements H1.f_2 {
                 Object remembered = composerHelpers.K();
                 H.R0_2 kindState = selectedKind;
                 if (changed || remembered == empty) {
-                    remembered = new ItemCallbackKind(str, context, selectedIndex, selectedKind, onKindChange);
+                    remembered = new WidgetUpdateAction(str, context, selectedIndex, (MutableState) selectedKind, (MutableState) onKindChange);
                     composerHelpers.d0(remembered);
                 }
-                H1.a_2 onClick = (H1.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerHelpers.p(false);
                 T.q_2 clickableModifier = androidx.compose.foundation.a_2.d(chipModifier, false, null, onClick, 7);
                 x.d_2 shape = x.e_2.a(mediumSpacing);
@@ -138,7 +138,7 @@ public final class WidgetPickerContent implements H1.f_2 {
                 }
                 composerHelpers.p(false);
                 E.O1_2.a(clickableModifier, shape, chipColor, 0L, 0.0F, 0.0F, null,
-                        P.f_2.b(-181941622, new LabelContent(str2, 4), composerHelpers), composerHelpers, 12582912, 120);
+                        P.f_2.b(-181941622, new LabelContent(str2, 14, 4), composerHelpers), composerHelpers, 12582912, 120);
             }
             composerHelpers.p(false);
             composerHelpers.p(true);
@@ -180,7 +180,7 @@ public final class WidgetPickerContent implements H1.f_2 {
                 // is empty. New $onItemSelect, selectedKind or onKindChange values alone do not
                 // replace it.
                 if (changed || listContent == empty) {
-                    listContent = new SelectionListContent(trackers, this.$onItemSelect, reminders, selectedKind, onKindChange);
+                    listContent = new LazyListBuilder(trackers, this.$onItemSelect, reminders, selectedKind, onKindChange);
                     composerHelpers.d0(listContent);
                 }
                 H1.c_2 content = (H1.c_2) listContent;

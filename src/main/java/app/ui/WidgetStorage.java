@@ -8,17 +8,27 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
+import android.widget.RemoteViews;
 
+import app.reminder.util.ReminderHelpers;
 import app.storage.DataStore;
 import app.widget.WidgetHelpersKt;
 
+import com.torsaren.dynamic.app.MainActivity;
+import com.torsaren.dynamic.app.R;
 import com.torsaren.dynamic.app.ResizableDayCalcyWidget;
 import com.torsaren.dynamic.app.ResizableTodoWidget;
 import com.torsaren.dynamic.app.SmallDateReminderWidget;
 import com.torsaren.dynamic.app.WideDateReminderWidget;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.Period;
+import java.time.ZoneId;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The static side of {@link WidgetSupport} (its Kotlin companion): the per-widget settings, the
@@ -88,21 +98,104 @@ public final class WidgetStorage {
         }
     }
 
+    /** Selection of a reminder-mode widget that shows the year progress instead of a reminder. */
+    public static final String YEAR_PROGRESS = "__YEAR_PROGRESS__";
+
     /**
-     * Draws one widget as its provider and stored mode ask: the to-do list, or a tracker. A date
-     * reminder or year-progress widget has no layout in the program yet, so it keeps the layout it
-     * was placed with.
+     * Draws one widget as its provider and stored mode ask: the to-do list, a tracker, or a date
+     * reminder or the year progress.
      */
     public static void updateWidget(Context context, AppWidgetManager manager, int widgetId) {
-        AppWidgetProviderInfo info = manager.getAppWidgetInfo(widgetId);
-        ComponentName provider = info != null ? info.provider : null;
-        if (provider != null && provider.getClassName().equals(ResizableTodoWidget.class.getName())) {
+        if (isTodoWidget(context, manager, widgetId)) {
             WidgetHelpersKt.updateTodoWidget(context, manager, widgetId);
         } else if (getWidgetMode(context, widgetId).equals("TRACKER")) {
             WidgetHelpersKt.updateTrackerWidget(context, manager, widgetId);
+        } else {
+            updateReminderWidget(context, manager, widgetId);
         }
-        // The reminder and year-progress view belongs to the issue «Home-screen widgets and their
-        // configuration».
+    }
+
+    /** Whether the widget is a to-do widget; the provider's list of ids tells, even before the host reports the widget's info. */
+    private static boolean isTodoWidget(Context context, AppWidgetManager manager, int widgetId) {
+        for (int todoId : manager.getAppWidgetIds(new ComponentName(context, ResizableTodoWidget.class))) {
+            if (todoId == widgetId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A widget in mode REMINDER, drawn with the compact tracker layout's views: the chosen
+     * reminder's title, the time left to its next occurrence and that date; or the year progress
+     * with its bar; or, with nothing chosen (or the reminder deleted), a prompt whose tap opens the
+     * configuration. A tap on a bound widget opens the app at the reminders (open_reminder) or the
+     * year progress (open_year_progress).
+     */
+    public static void updateReminderWidget(Context context, AppWidgetManager manager, int widgetId) {
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.tracker_widget_small);
+        views.setViewVisibility(R.id.tracker_widget_time_container, 8);
+        views.setViewVisibility(R.id.tracker_widget_extra, 8);
+        String selection = loadWidgetValue(context, widgetId);
+        DateReminder reminder = null;
+        if (selection != null && !YEAR_PROGRESS.equals(selection)) {
+            for (DateReminder candidate : DataStore.loadReminders(context)) {
+                if (candidate.id.equals(selection)) {
+                    reminder = candidate;
+                    break;
+                }
+            }
+        }
+        Intent intent = new Intent(context, MainActivity.class);
+        String target;
+        if (YEAR_PROGRESS.equals(selection)) {
+            YearProgressData progress = yearProgress(LocalDate.now());
+            views.setTextViewText(R.id.tracker_widget_name, "Year " + progress.year);
+            views.setTextViewText(R.id.tracker_widget_value, String.format(Locale.getDefault(), "%.1f%%", progress.percent));
+            views.setViewVisibility(R.id.tracker_widget_details, 0);
+            views.setViewVisibility(R.id.tracker_widget_progress_container, 0);
+            views.setProgressBar(R.id.tracker_widget_progress_bar, 100, (int) Math.round(progress.percent), false);
+            views.setTextViewText(R.id.tracker_widget_progress_label, progress.remainingText);
+            views.setTextViewText(R.id.tracker_widget_summary, progress.shortRemainingText);
+            intent.putExtra("open_year_progress", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            target = "year";
+        } else if (reminder != null) {
+            LocalDateTime next = ReminderHelpers.nextOccurrence(reminder, LocalDateTime.now());
+            ZoneId zone = ZoneId.systemDefault();
+            views.setTextViewText(R.id.tracker_widget_name, reminder.title);
+            views.setTextViewText(R.id.tracker_widget_value, WidgetHelpersKt.describeRemaining(java.time.ZonedDateTime.now(zone), next.atZone(zone)));
+            views.setViewVisibility(R.id.tracker_widget_details, 8);
+            views.setTextViewText(R.id.tracker_widget_summary, ComposeUtils.formatDate(next.toLocalDate()));
+            intent.putExtra("open_reminder", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            target = "reminder";
+        } else {
+            views.setTextViewText(R.id.tracker_widget_name, "Tap to configure");
+            views.setTextViewText(R.id.tracker_widget_value, "Choose a reminder");
+            views.setTextViewText(R.id.tracker_widget_summary, "");
+            views.setViewVisibility(R.id.tracker_widget_details, 8);
+            intent.setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+            target = "configure";
+        }
+        // One PendingIntent per widget and target, as the tracker widget's data URI does.
+        intent.setData(Uri.parse("daycalcy-reminder-root://widget/" + widgetId + "/" + target));
+        views.setOnClickPendingIntent(R.id.tracker_widget_root, PendingIntent.getActivity(context, widgetId + 9100, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        manager.updateAppWidget(widgetId, views);
+    }
+
+    /**
+     * The year progress on a date, counted as the calendar card counts it: day N of the year has
+     * passed, the rest of the year's days remain.
+     */
+    public static YearProgressData yearProgress(LocalDate date) {
+        long total = date.lengthOfYear();
+        long passed = date.getDayOfYear();
+        long left = total - passed;
+        Period toEnd = Period.between(date, LocalDate.of(date.getYear(), 12, 31));
+        return new YearProgressData(date.getYear(), total, passed, left, ComposeUtils.yearProgressPercent(date),
+                left + " " + WidgetHelpersKt.pluralize(left, "day") + " remaining",
+                WidgetHelpersKt.describeDateSpan(date, LocalDate.of(date.getYear(), 12, 31)),
+                toEnd.getMonths(), toEnd.getDays());
     }
 
     /** Stores the widget's mode, "REMINDER" or "TRACKER". */

@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 /**
  * Widget configuration action with three behaviours, fixed by the constructor used. Kind 0 picks a
  * month, kind 1 saves the selection, and kind 2 loads the stored selection.

@@ -27,6 +27,11 @@ public final class b_2 {
         return Mod.of(modifier);
     }
 
+    /** Modifier.padding(start, top, end, bottom) */
+    public static Mod j(Object modifier, float start, float top, float end, float bottom) {
+        return Mod.of(modifier);
+    }
+
     /** Modifier.padding(start, top, end, bottom) with the defaults mask */
     public static Mod k(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Mod.of(modifier);

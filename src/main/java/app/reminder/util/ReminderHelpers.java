@@ -278,6 +278,22 @@ public final class ReminderHelpers {
         return m.k_2.F(id, composer);
     }
 
+    /** rememberScrollState() (the stand-in's m.k_2.G). */
+    public static o.s0_2 rememberWrapperState(H.p_2 composer) {
+        return m.k_2.G(composer);
+    }
+
+    /** Modifier.verticalScroll(state) (the stand-in's m.k_2.K). */
+    public static T.q_2 verticalScroll(Object modifier, o.s0_2 state) {
+        return m.k_2.K(modifier, state);
+    }
+
+    /** A support option (DonationContent): a clickable card with its icon, its name and a chevron. */
+    public static void SectionHeader(String title, P.a_2 icon, H1.a_2 onClick, H.p_2 composer, int changed) {
+        E.v1_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), x.e_2.a(16), null,
+                null, null, P.f_2.b(-1151337412, new app.ui.CardRowContent(false, icon, title), composer), composer, 196608, 28);
+    }
+
     /** Canvas(modifier, onDraw): a canvas node; the stand-in draws nothing. */
     public static void DrawOverlay(ui.Modifier modifier, functions.UnaryFunction onDraw, runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);

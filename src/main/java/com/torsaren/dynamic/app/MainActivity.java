@@ -131,9 +131,9 @@ public final class MainActivity extends k_2 {
             }
 
             // Only the tracker widget providers offer a configuration screen
-            return j_2.a(providerClass, CardBase.class.getName())
+            return j_2.a(providerClass, SmallDateReminderWidget.class.getName()) || j_2.a(providerClass, WideDateReminderWidget.class.getName())
                     ? true
-                    : j_2.a(providerClass, AbstractTracker.class.getName());
+                    : j_2.a(providerClass, ResizableDayCalcyWidget.class.getName());
         }
     }
 
