@@ -1479,12 +1479,12 @@ public final class ComposeUtils {
         return P.f_2.b(key - 1, button, composer);
     }
 
-    /** A row with a label and a switch; a click anywhere on it passes the opposite of checked to onChange. */
+    /** A row with a label and a radio mark; a click anywhere on it passes the opposite of checked to onChange. */
     private static void toggleRow(H.p_2 composer, String label, boolean checked, H1.c_2 onChange) {
         H1.a_2 toggle = () -> onChange.f(!checked);
         layout(composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, toggle, 0), () -> {
             text(composer, label);
-            E.t1_2.a(checked, onChange, null, false, null, composer, 0);
+            E.t1_2.a(checked, toggle, null, false, null, composer, 0);
         });
     }
 

@@ -408,7 +408,7 @@ public final class ValueTrackerScreens {
         H.d_2.S(composer, s0.j_2.d, T.a_2.c(composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null,
                 toggle, 0)));
         text(composer, label);
-        E.t1_2.a(checked, onChange, null, false, null, composer, 0);
+        E.t1_2.a(checked, toggle, null, false, null, composer, 0);
         composer.p(true);
     }
 }
