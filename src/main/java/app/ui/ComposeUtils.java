@@ -993,7 +993,12 @@ public final class ComposeUtils {
         // A custom interval counts when it is a number; one that is not leaves the count null.
         Integer count = (Boolean) custom.getValue() && kind != ReminderKind.NONE ? parseCount((String) interval.getValue()) : Integer.valueOf(1);
         String error = validationError(count, kind, date, time);
+        // The year-progress switch (SettingsActionHandler 0 saves it and lets the widgets know).
+        standin.State yearProgress = remember(composer, () -> H.d_2.K(
+                context.getSharedPreferences("date_reminder_settings", 0).getBoolean("year_progress_enabled", false), H.V_2.i));
         layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
+            toggleRow(composer, "Year Progress Reminder", (Boolean) yearProgress.getValue(), new SettingsActionHandler(0, context, yearProgress));
+            text(composer, "Shows the current year progress in the existing widget. No date or time is needed.");
             material.TextInputField.textField((String) title.getValue(), (H1.c_2) value -> {
                 title.setValue(value);
                 return v1.m_2.a;
@@ -1369,7 +1374,7 @@ public final class ComposeUtils {
      */
     public static void NumberPicker(int value, H1.c_2 onPick, H1.a_2 onDismiss, H.p_2 composer, int changed) {
         composer.U(-1410336781);
-        runtime.MutableState year = remember(composer, () -> H.d_2.K(String.valueOf(value), H.V_2.i));
+        runtime.MutableState year = remember(composer, new NumberLabelAction(value)::invoke);
         H1.a_2 onDone = () -> {
             String typed = (String) year.getValue();
             if (typed.length() == 4) {

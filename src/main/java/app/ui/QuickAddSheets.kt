@@ -69,9 +69,7 @@ fun TodoQuickAddSheet(
         text(if (todoId >= 0L) "Edit To-Do" else "New To-Do", null, textColor)
         // A new to-do can only be saved once its text is not blank; a disabled Save is drawn muted.
         val saveEnabled = todoId >= 0L || textState.value.text.isNotBlank()
-        val save = {
-            ReminderEditor.saveReminder(todoId, activity, textState, originalReminder, context, pendingState, keyboard, sheetState)
-        }
+        val save = SaveAction(todoId, activity, textState as H.b0_2, originalReminder, context, pendingState as H.b0_2, keyboard as t0.M0_2?, sheetState)
         text("Save", clickable(saveEnabled, save), if (saveEnabled) accentColor else hintColor)
         // Input row; the "New to-do" placeholder shows only while the text is empty.
         Box(Modifier.background(Color(cardColor), RectangleShape), Alignment.BottomCenter) {

@@ -123,4 +123,11 @@ public class ReminderTest {
         assertEquals(Arrays.asList(nextDaily, millis(today.plusDays(3).atTime(9, 0))),
                 Arrays.asList(set.get(0).getTriggerAtMs(), set.get(1).getTriggerAtMs()).stream().sorted().toList());
     }
+
+    @Test
+    public void yearProgressSwitchIsSaved() {
+        MainActivity activity = more(Robolectric.buildActivity(MainActivity.class).setup().get(), "click:Date Reminder",
+                "click:Year Progress Reminder");
+        assertTrue(activity.getSharedPreferences("date_reminder_settings", 0).getBoolean("year_progress_enabled", false));
+    }
 }
