@@ -6,6 +6,6 @@ public final class c_2 {
     }
 
     public static float e(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return geometry.PackedFloats.y(packed);
     }
 }

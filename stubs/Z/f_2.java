@@ -7,11 +7,11 @@ public final class f_2 {
 
     /** width */
     public static float d(long size) {
-        return Float.intBitsToFloat((int) (size >>> 32));
+        return geometry.PackedFloats.x(size);
     }
 
     /** height */
     public static float b(long size) {
-        return Float.intBitsToFloat((int) size);
+        return geometry.PackedFloats.y(size);
     }
 }

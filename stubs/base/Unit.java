@@ -1,14 +1,6 @@
-// Stand-in for Kotlin's Unit under the name base.Unit (not the real library): the one value of a function that returns nothing.
+// Stand-in for Kotlin's Unit under the name base.Unit (not the real library): the one value of a function that returns nothing, the same object as v1.m_2.a.
 package base;
 
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface Unit {
+    Unit INSTANCE = v1.m_2.a;
 }

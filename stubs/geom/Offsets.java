@@ -6,10 +6,10 @@ public final class Offsets {
     }
 
     public static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
+        return geometry.PackedFloats.x(packed);
     }
 
     public static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return geometry.PackedFloats.y(packed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's Offset value class under the name geometry.FloatConverter (not the real library): x and y packed in one long, read with getX/getY.
+// Stand-in for the toolkit's Offset value class under the name geometry.FloatConverter (not the real library): x and y packed in one long, y read with getY.
 package geometry;
 
 public final class FloatConverter {
@@ -6,10 +6,6 @@ public final class FloatConverter {
 
     public FloatConverter(long packedValue) {
         this.packedValue = packedValue;
-    }
-
-    public static float getX(long packedValue) {
-        return PackedFloats.x(packedValue);
     }
 
     public static float getY(long packedValue) {

@@ -27,7 +27,8 @@ public final class ComposeHelper {
     public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
     }
 
-    /** Sets the compound key hash on the node; the stand-in's nodes keep no key hash, so nothing is stored. */
+    /** updateKeyHash under another name. */
     public static void reconcile(int keyHash, Object composer, int value, Object setter) {
+        updateKeyHash(keyHash, composer, value, setter);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's Arrangement under the name layout.Arrangement (not the real library); the stand-in has no layout, so each is a named value.
 package layout;
 
-public final class Arrangement implements VerticalArrangement {
+public final class Arrangement implements VerticalArrangement, layoutsupport.ArrangementHolder {
     public static final Arrangement Start = new Arrangement("Start");
     public static final Arrangement START = Start;
     public static final Arrangement Top = new Arrangement("Top");

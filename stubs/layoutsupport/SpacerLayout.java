@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's Spacer under the name layoutsupport.SpacerLayout (not the real library): empty space adds no node.
+// Stand-in for the toolkit's Spacer under the name layoutsupport.SpacerLayout (not the real library): empty space adds no node (s.c_2.b).
 package layoutsupport;
 
 public final class SpacerLayout {
@@ -6,5 +6,6 @@ public final class SpacerLayout {
     }
 
     public static void spacer(Object composer, Object modifier) {
+        s.c_2.b(composer, modifier);
     }
 }

@@ -15,11 +15,7 @@ public class Mod implements T.q_2, androidx.compose.ui.Modifier, ui.Modifier, ui
         this.elements = elements;
     }
 
-    /** A modifier that does nothing the stand-in can show (size, padding, colour, shape...). */
-    public static Mod plain(Object base) {
-        return of(base);
-    }
-
+    /** A modifier that does nothing the stand-in can show (size, padding, colour, shape...): the base itself. */
     public static Mod of(Object base) {
         return base instanceof Mod ? (Mod) base : EMPTY;
     }

@@ -6,12 +6,14 @@ public final class ComposeHelper {
     }
 
     public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
+        helpers.ComposeHelper.updateKeyHash(keyHash, composer, value, setter);
     }
 
     public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
+        helpers.ComposeHelper.updateKeyHash(keyHash, composer, value, setter);
     }
 
     public static String concat(String first, String second, String third) {
-        return first + second + third;
+        return helpers.ComposeHelper.concat(first, second, third);
     }
 }

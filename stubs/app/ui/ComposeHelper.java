@@ -6,5 +6,6 @@ public final class ComposeHelper {
     }
 
     public static void updateIfChanged(int keyHash, Object composer, int value, Object setter) {
+        helpers.ComposeHelper.updateKeyHash(keyHash, composer, value, setter);
     }
 }

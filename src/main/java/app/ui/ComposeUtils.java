@@ -1445,7 +1445,7 @@ public final class ComposeUtils {
     // ---- parts of the screens ----
 
     /** A column or row: a layout node holding what content composes, with the modifier's handlers. */
-    private static void layout(H.p_2 composer, T.q_2 modifier, Runnable content) {
+    static void layout(H.p_2 composer, T.q_2 modifier, Runnable content) {
         composer.X();
         composer.l(s0.j_2.b);
         H.d_2.S(composer, s0.j_2.d, T.a_2.c(composer, modifier));
@@ -1453,12 +1453,12 @@ public final class ComposeUtils {
         composer.p(true);
     }
 
-    private static void text(H.p_2 composer, String text) {
+    static void text(H.p_2 composer, String text) {
         E.X1.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A composable showing one text, as the label or the choice of a field or menu. */
-    private static P.a_2 textContent(H.p_2 composer, int key, String text) {
+    static P.a_2 textContent(H.p_2 composer, int key, String text) {
         H1.e_2 content = (contentComposer, contentChanged) -> {
             text((H.p_2) contentComposer, text);
             return v1.m_2.a;
@@ -1467,7 +1467,7 @@ public final class ComposeUtils {
     }
 
     /** A text button showing a text. */
-    private static void textButton(H.p_2 composer, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+    static void textButton(H.p_2 composer, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         H1.f_2 content = (scope, contentComposer, contentChanged) -> {
             text((H.p_2) contentComposer, label);
             return v1.m_2.a;

@@ -367,32 +367,21 @@ public final class ValueTrackerScreens {
         return new DateInputState(date.getDayOfMonth(), date.getMonthValue(), date.getYear());
     }
 
+    /** A filled layout node holding what content composes (ComposeUtils.layout). */
     private static void layout(H.p_2 composer, Runnable content) {
-        composer.X();
-        composer.l(s0.j_2.b);
-        H.d_2.S(composer, s0.j_2.d, T.a_2.c(composer, androidx.compose.foundation.layout.c_2.a));
-        content.run();
-        composer.p(true);
+        ComposeUtils.layout(composer, androidx.compose.foundation.layout.c_2.a, content);
     }
 
     private static void text(H.p_2 composer, String text) {
-        E.X1.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ComposeUtils.text(composer, text);
     }
 
     private static P.a_2 content(H.p_2 composer, int key, String text) {
-        H1.e_2 content = (contentComposer, changed) -> {
-            text((H.p_2) contentComposer, text);
-            return v1.m_2.a;
-        };
-        return P.f_2.b(key, content, composer);
+        return ComposeUtils.textContent(composer, key, text);
     }
 
     private static void textButton(H.p_2 composer, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
-        H1.f_2 content = (scope, contentComposer, changed) -> {
-            text((H.p_2) contentComposer, label);
-            return v1.m_2.a;
-        };
-        E.v1_2.h(onClick, null, enabled, null, null, null, P.f_2.b(label.hashCode(), content, composer), composer, 0, 0);
+        ComposeUtils.textButton(composer, label, onClick, enabled);
     }
 
     /** A text field whose typing goes through InputUpdateLambda of that case (its filter of the text). */

@@ -211,17 +211,9 @@ public final class ReminderHelpers {
         }
     }
 
-    /**
-     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): there is no viewport, so
-     * every item of the list scope the provider gives is composed, in order, inside a "list" node.
-     */
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (the stand-in's lazylist.LazyLayout.compose). */
     public static void lazyLayout(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer, int changed) {
-        runtime.ComposerCore core = (runtime.ComposerCore) composer;
-        standin.Node node = core.openNode("list");
-        node.apply(modifier);
-        t.g scope = (t.g) ((kotlin.jvm.functions.Function0<?>) itemProvider).invoke();
-        scope.a.composeItems(core);
-        core.closeNode();
+        lazylist.LazyLayout.compose(itemProvider, modifier, prefetchState, measurePolicy, composer, changed);
     }
 
     /**
