@@ -1,11 +1,10 @@
 package app.ui;
 
+import static app.ui.Steps.more;
+import static app.ui.Steps.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.torsaren.dynamic.app.MainActivity;
 
@@ -15,7 +14,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.storage.DataStore;
@@ -23,25 +21,6 @@ import standin.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class DateCalculatorsTest {
-    /** Starts the app and runs steps: "click:TEXT" or "type:LABEL=TEXT". */
-    private static MainActivity run(String... steps) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return more(activity, steps);
-    }
-
-    private static MainActivity more(MainActivity activity, String... steps) {
-        for (String step : steps) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (step.startsWith("click:")) {
-                Screen.click(activity, step.substring(6));
-            } else {
-                String field = step.substring(5);
-                Screen.type(activity, field.substring(0, field.indexOf('=')), field.substring(field.indexOf('=') + 1));
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
 
     private static void assertShows(MainActivity activity, String text) {
         assertTrue(text + " in\n" + Screen.dump(activity), Screen.dump(activity).contains("\"" + text + "\""));

@@ -1,11 +1,10 @@
 package app.ui;
 
+import static app.ui.Steps.more;
+import static app.ui.Steps.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.torsaren.dynamic.app.MainActivity;
 
@@ -13,7 +12,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,27 +22,6 @@ import standin.Screen;
 public class HistoryTest {
     private static final String[] AGE = {"click:Age", "type:Date of birth=1990-05-15", "type:Age on=2024-03-10", "click:Calculate"};
     private static final String AGE_RESULT = "33 years 9 months 24 days";
-
-    /** Starts the app and runs steps: "click:TEXT", "type:LABEL=TEXT" or "back". */
-    private static MainActivity run(String... steps) {
-        return more(Robolectric.buildActivity(MainActivity.class).setup().get(), steps);
-    }
-
-    private static MainActivity more(MainActivity activity, String... steps) {
-        for (String step : steps) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (step.equals("back")) {
-                Screen.back(activity);
-            } else if (step.startsWith("click:")) {
-                Screen.click(activity, step.substring(6));
-            } else {
-                String field = step.substring(5);
-                Screen.type(activity, field.substring(0, field.indexOf('=')), field.substring(field.indexOf('=') + 1));
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
 
     private static boolean shows(MainActivity activity, String text) {
         return Screen.dump(activity).contains(text);

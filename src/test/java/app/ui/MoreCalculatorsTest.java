@@ -1,19 +1,18 @@
 package app.ui;
 
+import static app.ui.Steps.more;
+import static app.ui.Steps.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 
 import com.torsaren.dynamic.app.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -22,27 +21,6 @@ import standin.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoreCalculatorsTest {
-    /** Starts the app and runs steps: "click:TEXT", "type:LABEL=TEXT" or "back". */
-    private static MainActivity run(String... steps) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return more(activity, steps);
-    }
-
-    private static MainActivity more(MainActivity activity, String... steps) {
-        for (String step : steps) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (step.equals("back")) {
-                Screen.back(activity);
-            } else if (step.startsWith("click:")) {
-                Screen.click(activity, step.substring(6));
-            } else {
-                String field = step.substring(5);
-                Screen.type(activity, field.substring(0, field.indexOf('=')), field.substring(field.indexOf('=') + 1));
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
 
     private static void assertShows(MainActivity activity, String text) {
         assertTrue(text + " in\n" + Screen.dump(activity), Screen.dump(activity).contains(text));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.Steps.more;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,20 +33,6 @@ import standin.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
-    /** Runs steps on the activity: "click:TEXT" or "type:LABEL=TEXT". */
-    private static MainActivity more(MainActivity activity, String... steps) {
-        for (String step : steps) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (step.startsWith("click:")) {
-                Screen.click(activity, step.substring(6));
-            } else {
-                String field = step.substring(5);
-                Screen.type(activity, field.substring(0, field.indexOf('=')), field.substring(field.indexOf('=') + 1));
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
 
     private static void assertShows(MainActivity activity, String text) {
         assertTrue(text + " in\n" + Screen.dump(activity), Screen.dump(activity).contains("\"" + text + "\""));

@@ -1,12 +1,10 @@
 package app.ui;
 
+import static app.ui.Steps.more;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.torsaren.dynamic.app.MainActivity;
 
@@ -25,21 +23,6 @@ import standin.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class TrackerTest {
     private static final LocalDate START = LocalDate.of(2024, 1, 1);
-
-    /** Runs steps on a started app: "click:TEXT" or "type:LABEL=TEXT". */
-    private static MainActivity more(MainActivity activity, String... steps) {
-        for (String step : steps) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (step.startsWith("click:")) {
-                Screen.click(activity, step.substring(6));
-            } else {
-                String field = step.substring(5);
-                Screen.type(activity, field.substring(0, field.indexOf('=')), field.substring(field.indexOf('=') + 1));
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
 
     private static boolean shows(MainActivity activity, String text) {
         return Screen.dump(activity).contains("\"" + text + "\"");
