@@ -105,26 +105,18 @@ public class CalendarTest {
     }
 
     @Test
-    public void monthlyOnThe31stFallsOnTheLastDayOfShorterMonthsAndNeverBeforeItsDate() {
+    public void repeatsFallOnTheDatesTheirStepsReachAndNeverBeforeTheirDate() {
         DateReminder monthly = reminder(LocalDate.of(2025, 1, 31), ReminderKind.MONTHLY, 1);
         assertTrue(ComposeUtils.occursOn(LocalDate.of(2025, 4, 30), monthly));
         assertFalse(ComposeUtils.occursOn(LocalDate.of(2025, 4, 29), monthly));
         assertTrue(ComposeUtils.occursOn(LocalDate.of(2025, 2, 28), monthly));
         assertTrue(ComposeUtils.occursOn(LocalDate.of(2025, 5, 31), monthly));
         assertFalse(ComposeUtils.occursOn(LocalDate.of(2024, 12, 31), monthly));
-    }
-
-    @Test
-    public void yearlyOnFebruary29FallsOnThe28thInOtherYears() {
         DateReminder yearly = reminder(LocalDate.of(2024, 2, 29), ReminderKind.YEARLY, 1);
         assertTrue(ComposeUtils.occursOn(LocalDate.of(2025, 2, 28), yearly));
         assertFalse(ComposeUtils.occursOn(LocalDate.of(2025, 3, 1), yearly));
         assertTrue(ComposeUtils.occursOn(LocalDate.of(2028, 2, 29), yearly));
         assertFalse(ComposeUtils.occursOn(LocalDate.of(2028, 2, 28), yearly));
-    }
-
-    @Test
-    public void everyTwoWeeksSkipsTheWeekBetweenAndAOneTimeReminderFallsOnlyOnItsDate() {
         DateReminder fortnightly = reminder(LocalDate.of(2025, 1, 6), ReminderKind.WEEKLY, 2);
         assertTrue(ComposeUtils.occursOn(LocalDate.of(2025, 1, 6), fortnightly));
         assertFalse(ComposeUtils.occursOn(LocalDate.of(2025, 1, 13), fortnightly));
