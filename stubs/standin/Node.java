@@ -42,7 +42,8 @@ public final class Node {
         return (onClick != null || onValueChange != null) && enabled;
     }
 
-    public void print(StringBuilder out, int depth) {
+    /** Prints this node and its children; clickable nodes are numbered in order through count. */
+    public void print(StringBuilder out, int depth, int[] count) {
         StringBuilder line = new StringBuilder();
         line.append("  ".repeat(depth)).append(kind);
         if (text != null) {
@@ -61,7 +62,7 @@ public final class Node {
             line.append(checked ? " checked" : " unchecked");
         }
         if (clickable()) {
-            line.append(" clickable");
+            line.append(" clickable #").append(++count[0]);
         } else if (!enabled) {
             line.append(" disabled");
         }
@@ -69,13 +70,13 @@ public final class Node {
         // Plain layout boxes with one child add nothing to read; they are folded away.
         if (bare && (kind.equals("layout") || kind.equals("root")) && children.size() <= 1 && depth > 0) {
             for (Node child : children) {
-                child.print(out, depth);
+                child.print(out, depth, count);
             }
             return;
         }
         out.append(line).append('\n');
         for (Node child : children) {
-            child.print(out, depth + 1);
+            child.print(out, depth + 1, count);
         }
     }
 

@@ -31,7 +31,7 @@ public final class Screen {
             return "(no content)\n";
         }
         StringBuilder out = new StringBuilder();
-        composition.root.print(out, 0);
+        composition.root.print(out, 0, new int[1]);
         return out.toString();
     }
 
@@ -39,10 +39,20 @@ public final class Screen {
         return name.equals(node.text) || name.equals(node.description) || name.equals(node.label);
     }
 
-    /** Clicks the first node shown with this text or description, or the clickable that holds it. */
+    /**
+     * Clicks the first node shown with this text or description, or the clickable that holds it;
+     * "#N" clicks the N-th clickable node, as the dump numbers them.
+     */
     public static void click(Activity activity, String name) {
-        for (Node node : nodes(activity)) {
-            if (!names(node, name)) {
+        List<Node> all = nodes(activity);
+        boolean numbered = name.matches("#\\d+");
+        if (numbered) {
+            all.removeIf(node -> !node.clickable());
+            int number = Integer.parseInt(name.substring(1));
+            all = number >= 1 && number <= all.size() ? all.subList(number - 1, number) : List.of();
+        }
+        for (Node node : all) {
+            if (!numbered && !names(node, name)) {
                 continue;
             }
             for (Node target = node; target != null; target = target.parent) {
