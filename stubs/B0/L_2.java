@@ -6,4 +6,8 @@ public final class L_2 extends text.TextStyle {
 
     private L_2() {
     }
+
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, ..., lineHeight, defaults): nothing is drawn, so nothing is kept. */
+    public L_2(long color, long fontSize, Object fontWeight, long letterSpacing, int fontStyle, long lineHeight, int defaults) {
+    }
 }

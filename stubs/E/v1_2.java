@@ -44,6 +44,15 @@ public final class v1_2 {
                 changed, defaults);
     }
 
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed). This form carries
+     * no defaults mask, and its callers pass the placeholder false for enabled, whose default is true: the button is enabled.
+     */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed) {
+        material.ActionButton.button(onClick, modifier, true, shape, colors, elevation, border, null, content, composer, changed, 0);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults); bit 2 of defaults leaves enabled at true. */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             Object composer, int changed, int defaults) {

@@ -20,6 +20,8 @@ public final class Node {
     public Function0 onClick;
     public Function1 onValueChange;
     public Function0 onDismiss;
+    /** A text field's IME action (KeyboardActions' Done). */
+    public Function0 onDone;
 
     public Node(String kind) {
         this.kind = kind;

@@ -80,6 +80,17 @@ public final class Screen {
         throw new IllegalArgumentException("No field \"" + name + "\":\n" + dump(activity));
     }
 
+    /** Runs the IME action (Done) of the field with this label, text or description, as the keyboard's action key does. */
+    public static void done(Activity activity, String name) {
+        for (Node node : nodes(activity)) {
+            if (node.onDone != null && (names(node, name) || name.equals(node.value))) {
+                node.onDone.invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No field \"" + name + "\" with a keyboard action:\n" + dump(activity));
+    }
+
     /**
      * Back: a dialog, menu or sheet shown is its own window and takes back first (its dismiss);
      * else the innermost back handler; else the activity's own back.

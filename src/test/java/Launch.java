@@ -5,10 +5,12 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.TimePickerDialog;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -36,13 +38,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import standin.Screen;
 
 /**
  * The start: runs the app the way its host does and prints what it shows. Not a test.
- * Properties: activity (class name), action, extras (key=value,...), steps (click:TEXT or #N;type:LABEL=TEXT;back;
+ * Properties: activity (class name), action, extras (key=value,...), steps (click:TEXT or #N;type:LABEL=TEXT;done:LABEL;clock:H:MM;back;
  * restart;dump;widget:PROVIDER;tap:TEXT;broadcast:ACTION[@RECEIVER][?key=value,...];alarm[:NAME];notifications).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +77,14 @@ public class Launch {
             } else if (step.startsWith("type:")) {
                 String field = step.substring(5);
                 Screen.type(activity, field.substring(0, field.indexOf('=')), field.substring(field.indexOf('=') + 1));
+            } else if (step.startsWith("done:")) {
+                Screen.done(activity, step.substring(5));
+            } else if (step.startsWith("clock:")) {
+                // The system's time picker, as its user sets it: the time, then OK.
+                TimePickerDialog clock = (TimePickerDialog) ShadowDialog.getLatestDialog();
+                String[] time = step.substring(6).split(":");
+                clock.updateTime(Integer.parseInt(time[0]), Integer.parseInt(time[1]));
+                clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             } else if (step.equals("back")) {
                 Screen.back(activity);
             } else if (step.equals("restart")) {
@@ -323,6 +334,9 @@ public class Launch {
         System.out.println("== " + title + " (" + activity.getClass().getSimpleName() + (lightBars ? ", light bars" : ", dark bars")
                 + (activity.isFinishing() ? ", finished)" : ")"));
         System.out.print(Screen.dump(activity));
+        if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+            System.out.println("system dialog " + ShadowDialog.getLatestDialog().getClass().getSimpleName());
+        }
         for (int id : widgets) {
             System.out.println("widget " + id);
             print(widget(id), 1);

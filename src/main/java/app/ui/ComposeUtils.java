@@ -1081,7 +1081,7 @@ public final class ComposeUtils {
     }
 
     /** A repeat interval as typed: its number, or null when it is not one. */
-    private static Integer parseCount(String text) {
+    static Integer parseCount(String text) {
         return text.matches("[0-9]{1,2}") ? Integer.valueOf(text) : null;
     }
 
@@ -1661,7 +1661,7 @@ public final class ComposeUtils {
     private static final DateInputState EMPTY_DATE = new DateInputState(null, null, null);
 
     /** The date as a date input with all three parts. */
-    private static DateInputState dateInput(LocalDate date) {
+    static DateInputState dateInput(LocalDate date) {
         return new DateInputState(date.getDayOfMonth(), date.getMonthValue(), date.getYear());
     }
 

@@ -191,7 +191,7 @@ public final class ReminderForm implements H1.Function2 {
             // reminderState goes into the action but is not compared. The action is rebuilt only
             // when the date, count, kind or callback changes, or when the slot is empty.
             if (saveInputsChanged || saveAction == empty) {
-                saveAction = new SaveReminderAction(date, repeatCount, reminderCallback, kind, reminder);
+                saveAction = new TrackerActionBlock(date, repeatCount, (functions.UnaryFunction) reminderCallback, kind, (runtime.MutableState) reminder);
                 composer.d0(saveAction);
             }
             H1.Function0 saveClick = (H1.Function0) saveAction;
@@ -231,14 +231,14 @@ public final class ReminderForm implements H1.Function2 {
             Object dateSetter = composer.K();
             // This setter is created only when the slot is empty and has no change check, so it
             // keeps the dateHolder from the first pass. The same holds for every FlagSetterAction
-            // and StateSetter below.
+            // and InputUpdateLambda below.
             if (dateSetter == empty) {
-                dateSetter = new StateSetter(dateHolder, 16);
+                dateSetter = new InputUpdateLambda(dateHolder, 16);
                 composer.d0(dateSetter);
             }
             H1.Function1 onDateChange = (H1.Function1) dateSetter;
             composer.p(false);
-            ComposeUtils.DateInputField("Reminder date", dateValue, onDateChange, true, composer, 3462, 0);
+            ComposeUtils.DateInput("Reminder date", dateValue, (H1.c_2) onDateChange, true, composer, 3462, 0);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, mediumPadding));
             composer.U(-1104668545);
             Object dismissAction = composer.K();
@@ -299,7 +299,7 @@ public final class ReminderForm implements H1.Function2 {
             H.b0_2 counterHolder = counterState;
             H.b0_2 titleHolder = this.titleState;
             P.a_2 menuContent = P.f_2.b(1757680675,
-                    new RepeatMenuContent(kind, counterHolder, typeHolder, titleHolder, menuExpanded, 1), composer);
+                    new DropdownMenuContent(kind, counterHolder, typeHolder, titleHolder, menuExpanded, 1), composer);
             o.u_2 menuBorder = this.switchShape;
             E.q_2.a(expanded, closeMenuClick, null, 0L, null, null, menuShape, menuColor, noElevation, smallPadding,
                     menuBorder, menuContent, composer, 905969712, 60);
@@ -342,7 +342,7 @@ public final class ReminderForm implements H1.Function2 {
                 // The focus handler is rebuilt when the focus requester or the scroll scope
                 // changes, so it never scrolls a stale scope.
                 if (focusInputsChanged || focusHandler == empty) {
-                    focusHandler = new FocusScrollHandler(2, focusScope, scrollScope);
+                    focusHandler = new SettingsActionHandler(2, focusScope, scrollScope);
                     composer.d0(focusHandler);
                 }
                 H1.Function1 onFocusChanged = (H1.Function1) focusHandler;
@@ -351,13 +351,13 @@ public final class ReminderForm implements H1.Function2 {
                 composer.U(-1954333306);
                 Object intervalSetter = composer.K();
                 if (intervalSetter == empty) {
-                    intervalSetter = new StateSetter(titleHolder, 17);
+                    intervalSetter = new InputUpdateLambda(titleHolder, 17);
                     composer.d0(intervalSetter);
                 }
                 H1.Function1 onIntervalChange = (H1.Function1) intervalSetter;
                 composer.p(false);
                 E.i1_2.a(intervalText, onIntervalChange, fieldModifier, false, false, null,
-                        ComposableSingletons.intervalLabel, null, null, null, keyboardOptions, null, true, 0, 0,
+                        TextLabelContent2.EveryLabel, null, null, null, keyboardOptions, null, true, 0, 0,
                         fieldShape, null, composer, 1572912, 12779520, 6127544);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(10));
                 T.q_2 weightModifier = s.Q_2.a(1.0F);
@@ -387,7 +387,7 @@ public final class ReminderForm implements H1.Function2 {
                 H1.Function0 openUnitClick = (H1.Function0) openUnitAction;
                 composer.p(false);
                 E.v1_2.f(openUnitClick, fillWidth, false, null, null, null, null,
-                        P.f_2.b(140927191, new UnitLabelContent(kind, 1), composer), composer, 805306422);
+                        P.f_2.b(140927191, new ReminderKindLabel(kind, 1), composer), composer, 805306422);
                 boolean unitExpanded = (Boolean) unitMenuExpanded.getValue();
                 composer.U(217403132);
                 Object closeUnitAction = composer.K();
@@ -399,7 +399,7 @@ public final class ReminderForm implements H1.Function2 {
                 composer.p(false);
                 E.q_2.a(unitExpanded, closeUnitClick, null, 0L, null, null, x.e_2.a(outerSpacing),
                         ((E.g0_2) composer.k(colorsKey)).r, noElevation, smallPadding, menuBorder,
-                        P.f_2.b(1455924100, new ColorLambda(counterHolder, unitMenuExpanded, 1), composer), composer,
+                        P.f_2.b(1455924100, new UnitMenuContent(counterHolder, unitMenuExpanded, 1), composer), composer,
                         905969712, 60);
                 // The unit box is closed first and then the interval row, the reverse of the order
                 // they were opened.
@@ -408,9 +408,9 @@ public final class ReminderForm implements H1.Function2 {
             }
             composer.p(false);
             // A null count is labelled as 1, so a missing count reads the same as a single unit.
-            String frequency = ComposeUtils.frequencyLabel(kind, repeatCount != null ? repeatCount.intValue() : 1);
+            String frequency = ComposeUtils.reminderHint(kind, repeatCount != null ? repeatCount.intValue() : 1);
             composer.U(-1104477693);
-            // The label is drawn only when frequencyLabel returns non-null. The group opened above
+            // The label is drawn only when reminderHint returns non-null. The group opened above
             // still closes at the p(false) after this if.
             if (frequency != null) {
                 B0.L_2 labelStyle = ((E.f2) composer.k(E.g2.a)).l;
@@ -448,7 +448,7 @@ public final class ReminderForm implements H1.Function2 {
                     }
                     H1.Function0 onWarningClick = (H1.Function0) warningAction;
                     composer.p(false);
-                    ComposeUtils.PermissionWarning(permission, onWarningClick, composer, 0);
+                    ComposeUtils.permissionNotice(permission, onWarningClick, composer, 0);
                 }
                 composer.p(false);
             }

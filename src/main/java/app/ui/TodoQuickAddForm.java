@@ -160,7 +160,7 @@ public final class TodoQuickAddForm implements H1.e_2 {
             // The cancel action is rebuilt when keyboard or owner changed, or when the stored
             // object is still the empty marker. Otherwise the earlier instance is reused.
             if (cancelInvalid || cancelAction == empty) {
-                cancelAction = new SheetAction(8, keyboard, owner);
+                cancelAction = new UiActionHandler(8, keyboard, owner);
                 composer.d0(cancelAction);
             }
             H1.a_2 onCancel = (H1.a_2) cancelAction;
@@ -200,13 +200,13 @@ public final class TodoQuickAddForm implements H1.e_2 {
             PendingTodoReminder initialReminder = this.initialReminder;
             boolean initialChanged = reminderChanged | composer.h(initialReminder);
             TodoQuickAddActivity ownerActivity = this.ownerActivity;
-            // Every value SaveTodoAction captures is checked here. A capture added to its
+            // Every value SaveAction captures is checked here. A capture added to its
             // constructor but left out of this check would keep the stored action holding the old
             // value.
             boolean saveInvalid = initialChanged | composer.h(ownerActivity) | composer.f(keyboard) | composer.h(owner);
             Object saveAction = composer.K();
             if (saveInvalid || saveAction == empty) {
-                saveAction = new SaveTodoAction(editingId, activity, textState, initialReminder, ownerActivity,
+                saveAction = new SaveAction(editingId, activity, textState, initialReminder, ownerActivity,
                         reminderState, keyboard, owner);
                 composer.d0(saveAction);
             }
@@ -254,7 +254,7 @@ public final class TodoQuickAddForm implements H1.e_2 {
                     | composer.h(ownerActivity) | composer.f(keyboard) | composer.h(owner);
             Object imeAction = composer.K();
             if (imeInvalid || imeAction == empty) {
-                imeAction = new SaveOnImeAction(editingId, activity, textState, initialReminder, ownerActivity,
+                imeAction = new QuickAddKeyboardActions(editingId, activity, textState, initialReminder, ownerActivity,
                         reminderState, keyboard, owner);
                 composer.d0(imeAction);
             }
@@ -274,14 +274,14 @@ public final class TodoQuickAddForm implements H1.e_2 {
             composer.p(false);
             y.g.a(textValue, onValueChange, focusModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
                     null, null, cursorBrush,
-                    P.f_2.b(575048280, new TextFieldDecoration(mutedColor, textState, 1), composer), composer,
+                    P.f_2.b(575048280, new TextButtonContent(mutedColor, textState, 1), composer), composer,
                     102236160);
             composer.p(true);
             // reminderLabel is computed even when showReminder is false. It is null exactly when
             // no reminder is pending, and the label is drawn only when it is non-null.
             PendingTodoReminder pending = (PendingTodoReminder) reminderState.getValue();
             String reminderLabel = pending != null
-                    ? l1.h_2.F(new DateReminder("pending", "", pending.kind, pending.time, pending.repeat, pending.days),
+                    ? l1.h_2.F(new DateReminder("pending", "", pending.date, pending.time, pending.repeat, pending.interval),
                     false)
                     : null;
             // This group is opened before the showReminder test and closed after it, so both
@@ -319,7 +319,7 @@ public final class TodoQuickAddForm implements H1.e_2 {
                 if (chipInvalid || chipAction == empty) {
                     // The chip action captures focusManager, keyboard and reminderLauncher, and
                     // chipInvalid checks exactly these three.
-                    chipAction = new AtomicPersister(focusManager, keyboard, reminderLauncher, 2);
+                    chipAction = new ActionRunner(focusManager, keyboard, reminderLauncher, 2);
                     composer.d0(chipAction);
                 }
                 H1.a_2 onReminderClick = (H1.a_2) chipAction;
@@ -367,7 +367,7 @@ public final class TodoQuickAddForm implements H1.e_2 {
                     boolean clearChanged = composer.f(reminderState);
                     Object clearAction = composer.K();
                     if (clearChanged || clearAction == empty) {
-                        clearAction = new ClearReminderAction(reminderState, 3);
+                        clearAction = new FlagSetterAction(reminderState, 3);
                         composer.d0(clearAction);
                     }
                     H1.a_2 onClear = (H1.a_2) clearAction;

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.storage.DataStore;
 import standin.Composition;
@@ -38,7 +41,8 @@ public class QuickAddTest {
 
     /**
      * Starts the quick-add sheet (editing the to-do with this id when it is not negative) and runs steps:
-     * "click:TEXT", "type:LABEL=TEXT", or "pick:Save" for the reminder picker's Save, which is composed
+     * "click:TEXT", "type:LABEL=TEXT", "done:LABEL" (the field's keyboard action), "clock:H:MM" (the
+     * time picker shown, then OK), or "pick:Save" for the reminder picker's Save, which is composed
      * after, and so drawn over, the to-do sheet's own Save.
      */
     private static TodoQuickAddActivity run(long todoId, String... steps) {
@@ -51,6 +55,12 @@ public class QuickAddTest {
             shadowOf(Looper.getMainLooper()).idle();
             if (step.startsWith("click:")) {
                 Screen.click(activity, step.substring(6));
+            } else if (step.startsWith("done:")) {
+                Screen.done(activity, step.substring(5));
+            } else if (step.startsWith("clock:")) {
+                TimePickerDialog clock = (TimePickerDialog) ShadowDialog.getLatestDialog();
+                clock.updateTime(Integer.parseInt(step.substring(6, step.indexOf(':', 6))), Integer.parseInt(step.substring(step.indexOf(':', 6) + 1)));
+                clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             } else if (step.startsWith("pick:")) {
                 List<Node> nodes = new ArrayList<>();
                 Composition.of(activity).root.collect(nodes);
@@ -94,10 +104,11 @@ public class QuickAddTest {
         return ids;
     }
 
-    /** Adds "Buy milk" with a reminder on 2 January 2030 at the default 09:00. */
+    /** Adds "Buy milk" with a reminder on 2 January 2030 at 10:30 (picked on the clock), every 3 weeks. */
     private static TodoItem addBuyMilk() {
         TodoQuickAddActivity activity = run(-1L, "type:New to-do=Buy milk", "click:Add reminder",
-                "type:Reminder date=2030-01-02", "pick:Save", "click:Save");
+                "type:Reminder date=2030-01-02", "click:Reminder time: 9:00 AM", "clock:10:30", "click:Repeat: Never (one-time)",
+                "click:Custom\u2026", "click:days \u25be", "click:weeks", "type:Every=3", "pick:Save", "click:Save");
         assertTrue(activity.isFinishing());
         return onlyTodo();
     }
@@ -109,7 +120,9 @@ public class QuickAddTest {
         DateReminder reminder = reminder(added.reminderId);
         assertEquals("Buy milk", reminder.title);
         assertEquals(LocalDate.of(2030, 1, 2), reminder.date);
-        assertEquals(LocalTime.of(9, 0), reminder.time);
+        assertEquals(LocalTime.of(10, 30), reminder.time);
+        assertEquals(ReminderKind.WEEKLY, reminder.repeat);
+        assertEquals(3, reminder.interval);
         assertEquals(List.of(added.reminderId), alarmIds());
 
         // Renaming keeps the untouched reminder (same id) and gives it the new title.
@@ -128,10 +141,12 @@ public class QuickAddTest {
     public void aChangedReminderGetsANewIdAndARemovedOneIsCancelled() {
         TodoItem added = addBuyMilk();
 
-        // A reminder in the past is refused, and the sheet keeps no reminder.
+        // A reminder in the past is refused: the form warns, its Save is disabled, and a tap on it
+        // lands on the sheet, which stays open.
         TodoQuickAddActivity refused = run(-1L, "type:New to-do=Call mom", "click:Add reminder",
-                "type:Reminder date=2020-01-01", "pick:Save");
+                "type:Reminder date=2020-01-01", "pick:Save", "click:Schedule reminder");
         assertTrue(Screen.dump(refused).contains("\u26a0 Choose a time in the future"));
+        assertTrue(Screen.dump(refused).contains("text \"Save\" disabled"));
 
         run(added.id, "click:Add reminder", "type:Reminder date=2031-03-04", "pick:Save", "click:Save");
         TodoItem changed = onlyTodo();
@@ -144,5 +159,13 @@ public class QuickAddTest {
         assertNull(onlyTodo().reminderId);
         assertTrue(DataStore.loadReminders(app()).isEmpty());
         assertTrue(alarmIds().isEmpty());
+    }
+
+    @Test
+    public void theKeyboardsDoneActionSavesLikeSaveAndATapOnTheTitleKeepsTheSheet() {
+        TodoQuickAddActivity activity = run(-1L, "type:New to-do=Walk the dog", "click:New To-Do");
+        assertTrue(!activity.isFinishing() && DataStore.loadTodos(app()).isEmpty());
+        run(-1L, "type:New to-do=Walk the dog", "done:Walk the dog");
+        assertEquals("Walk the dog", onlyTodo().text);
     }
 }

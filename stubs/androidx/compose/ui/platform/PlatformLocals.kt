@@ -11,6 +11,6 @@ val LocalContext: Local = AndroidCompositionLocals_androidKt.b
 val LocalSoftwareKeyboardController: TypedLocal<SoftwareKeyboardController?> = TypedLocal { Keyboard(it.activity) }
 
 /** The stand-in has no focus system, so its focus manager does nothing. */
-private object NoFocus : FocusManager
+private object NoFocus : androidx.compose.ui.focus.b_2
 
 val LocalFocusManager: TypedLocal<FocusManager> = TypedLocal { NoFocus }

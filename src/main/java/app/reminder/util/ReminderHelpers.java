@@ -84,6 +84,11 @@ public final class ReminderHelpers {
         }
     }
 
+    /** The unit a repeating kind counts in, for example "weeks". */
+    public static String unitName(ReminderKind kind) {
+        return unitWord(repeatUnit(kind)) + "s";
+    }
+
     /** The singular word of a repeat unit, for example "day". */
     private static String unitWord(ChronoUnit unit) {
         switch (unit) {
