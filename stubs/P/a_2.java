@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements H1.e_2, H1.f_2, H1.g, composable.ComposableFunction, composable.ComposableLambda {
+public class a_2 implements H1.e_2, H1.f_2, H1.g, composable.ComposableFunction, composable.ComposableLambda,
+        lambdas.ComposableLambda {
     public final int key;
     public final Object lambda;
 

@@ -28,6 +28,11 @@ public final class ComposeHelper {
     }
 
     /** updateKeyHash under another name. */
+    public static void setCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** updateKeyHash under another name. */
     public static void reconcile(int keyHash, Object composer, int value, Object setter) {
         updateKeyHash(keyHash, composer, value, setter);
     }

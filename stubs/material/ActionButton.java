@@ -13,12 +13,32 @@ public final class ActionButton {
     private ActionButton() {
     }
 
+    /** MaterialTheme.colorScheme */
+    public static AppColors colors(Object composer) {
+        return E.v1_2.k(composer);
+    }
+
+    /** MaterialTheme.typography */
+    public static AppTypography typography(Object composer) {
+        return E.v1_2.m(composer);
+    }
+
+    /** OutlinedButton under another name: E.v1_2.f. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed) {
+        E.v1_2.f(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed);
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults) */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
         ComposerCore core = (ComposerCore) composer;
         Node node = core.openNode("card");
         node.apply(modifier);
+        // A border is what a user sees of it: the card prints as outlined.
+        if (border != null) {
+            node.description = "outlined";
+        }
         ((Function3) content).invoke(Receiver.INSTANCE, composer, 0);
         core.closeNode();
     }

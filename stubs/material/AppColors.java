@@ -17,4 +17,8 @@ public class AppColors {
 
     /** error */
     public long warning = 0xFFB3261EL;
+    public long error = 0xFFB3261EL;
+    public long surface = 0xFFFFFBFEL;
+    public long outline = 0xFF79747EL;
+    public long onSurfaceVariant = 0xFF49454FL;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the toolkit's BorderStroke under an obfuscated name (not the real library): a menu's border; nothing is drawn.
+// Stand-in for the toolkit's BorderStroke under an obfuscated name (not the real library): a menu's border; nothing is drawn. border.ColumnSpec extends it.
 package o;
 
-public final class u_2 {
+public class u_2 {
 }

@@ -36,6 +36,11 @@ public final class ComposerHelpers {
         H.d_2.S(composer, setter, value);
     }
 
+    /** Updater.set under another name. */
+    public static void applySetter(Object composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
     public static <T> T state(Object value, ComposeNodeData policy) {

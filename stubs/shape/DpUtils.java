@@ -9,4 +9,9 @@ public final class DpUtils {
     public static DpValue rounded(float size) {
         return new DpValue(size);
     }
+
+    /** RoundedCornerShape(size dp) under another name. */
+    public static DpValue roundedCorners(float size) {
+        return rounded(size);
+    }
 }

@@ -9,7 +9,7 @@ public final class Alignments {
         }
     };
 
-    public static final Alignment topStart = new Alignment() {
+    public static final BoxAlignment topStart = new BoxAlignment() {
         @Override
         public String toString() {
             return "TopStart";

@@ -16,4 +16,9 @@ public final class ComposeHelper {
     public static String concat(String first, String second, String third) {
         return helpers.ComposeHelper.concat(first, second, third);
     }
+
+    /** first + separator + second, the joined text under another name. */
+    public static String joinWithSeparator(String first, String separator, String second) {
+        return concat(first, separator, second);
+    }
 }

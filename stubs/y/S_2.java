@@ -1,7 +1,7 @@
 // Stand-in for the toolkit's KeyboardOptions under an obfuscated name (not the real library): the keyboard asked for; there is no soft keyboard here.
 package y;
 
-public final class S_2 {
+public class S_2 {
     public final int keyboardType;
 
     /** KeyboardOptions(keyboardType, ..., defaults) */

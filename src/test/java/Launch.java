@@ -45,7 +45,7 @@ import standin.Screen;
 
 /**
  * The start: runs the app the way its host does and prints what it shows. Not a test.
- * Properties: activity (class name), action, extras (key=value,...), steps (click:TEXT or #N;type:LABEL=TEXT;done:LABEL;clock:H:MM;back;
+ * Properties: activity (class name), action, extras (key=value,...), steps (click:TEXT or #N;type:LABEL=TEXT;done:LABEL;clock:H:MM;wait:SECONDS;back;
  * restart;dump;widget:PROVIDER;tap:TEXT;broadcast:ACTION[@RECEIVER][?key=value,...];alarm[:NAME];notifications).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +85,9 @@ public class Launch {
                 String[] time = step.substring(6).split(":");
                 clock.updateTime(Integer.parseInt(time[0]), Integer.parseInt(time[1]));
                 clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            } else if (step.startsWith("wait:")) {
+                // Time passes: what the main looper has due within that many seconds runs.
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(step.substring(5))));
             } else if (step.equals("back")) {
                 Screen.back(activity);
             } else if (step.equals("restart")) {

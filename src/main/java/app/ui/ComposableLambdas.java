@@ -14,6 +14,10 @@ public abstract class ComposableLambdas {
     public static final P.a_2 contentLambda7;
     public static final P.a_2 contentLambda8;
     public static final P.a_2 contentLambda9;
+    /** A reminder card's "Edit" (ReminderCard). */
+    public static final P.a_2 editButtonContent = ComposeSupport.editIcon;
+    /** A reminder card's "Delete" (ReminderCard). */
+    public static final P.a_2 actionButtonContent = new P.a_2(-1973447431, false, ComposeContentSwitch.DELETE_TEXT_BUTTON);
 
     static {
         // contentLambdaN wraps lambdaN from DonationScreenContent or ComposeContentSwitch. Reading

@@ -55,6 +55,14 @@ public final class ComposeSupport {
     /** "Save", the widget configuration bar's action (TopBarContent). */
     public static final P.a_2 topBarButtonContent = new P.a_2(-1973447430, false, ComposeContentSwitch.SAVE_TEXT_BUTTON);
 
+    /** The reminder form's title field: its label and placeholder (ReminderScreenContent). */
+    public static final P.a_2 titleLabel = new P.a_2(-1973447432, false, TextLabelContent2.ReminderNameLabel);
+    public static final P.a_2 titlePlaceholder = new P.a_2(-1973447433, false, TextLabelContent2.BirthdayHintLabel);
+    /** The label of the reminder form's interval field (ReminderScreenContent). */
+    public static final P.a_2 amountLabel = new P.a_2(-1973447434, false, TextLabelContent2.EveryLabel);
+    /** The reminder form's "Save" (ReminderScreenContent). */
+    public static final P.a_2 saveLabel = topBarButtonContent;
+
     private ComposeSupport() {
     }
 }

@@ -948,14 +948,11 @@ public final class ComposeUtils {
     }
 
     /**
-     * REMINDER: the form of a date reminder above the reminders saved. The form has a title, the
-     * date, the time (typed or picked), the repeat (DropdownMenuContent 0: a kind, or Custom for
-     * an interval of that kind), the hint of what the repeat does and what keeps Save off
-     * (validationError), or else a notice when notifications or exact alarms are off. Save stores
-     * the reminder and sets its alarm as ReminderSaver does. Each saved reminder shows when it
-     * comes next; Edit fills the form with it (InitStateAction 2), Delete takes it out and clears
-     * its alarm (ActionRunner 0). Opened with a reminder's id (reminderId), the form starts with
-     * that reminder and onEditDone is told.
+     * REMINDER: the year-progress switch, the form of a date reminder (ReminderScreenContent 0)
+     * with its Save (ReminderScreenContent 1, ReminderSaver), and a card for each saved reminder
+     * (ReminderCard: Edit fills the form, Delete takes it out). MinuteTicker keeps the cards'
+     * clock; opened with a reminder's id (reminderId), TransientMessageClearer marks that card for
+     * a moment and then tells onEditDone.
      */
     public static void TitleEditor(boolean dark, String reminderId, H1.a_2 onEditDone, H.p_2 composer, int changed) {
         Context context = composer.k(AndroidCompositionLocals_androidKt.b);
@@ -973,77 +970,42 @@ public final class ComposeUtils {
         standin.State custom = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
         standin.State interval = remember(composer, () -> H.d_2.K("1", H.V_2.i));
         standin.State repeatMenu = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        standin.State unitMenu = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
         standin.State picker = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
         // The id of the reminder being edited (null for a new one), and whether one is.
         standin.State editId = remember(composer, () -> H.d_2.K(null, H.V_2.i));
         standin.State editing = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
         standin.State reminders = remember(composer, () -> H.d_2.K(app.storage.DataStore.loadReminders(context), H.V_2.i));
-        standin.State opened = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
-        if (reminderId != null && !(Boolean) opened.getValue()) {
-            opened.setValue(Boolean.TRUE);
-            for (Object item : (List) reminders.getValue()) {
-                if (((DateReminder) item).id.equals(reminderId)) {
-                    new InitStateAction((DateReminder) item, title, date, time, repeat, custom, interval, editId, editing).b();
-                }
-            }
-            onEditDone.b();
-        }
-        runtime.MutableState timeText = timeText(composer, time);
+        standin.State.LongState clock = remember(composer, () -> runtime.ComposerHelpers.longState(System.currentTimeMillis()));
+        standin.State active = remember(composer, () -> H.d_2.K(null, H.V_2.i));
+        v.c_2 requester = remember(composer, v.c_2::new);
+        ReminderEffectsKt.reminderEffects(clock, reminderId, requester, onEditDone, reminders, active);
         ReminderKind kind = ReminderKind.Companion.parseRepeat((String) repeat.getValue());
         // A custom interval counts when it is a number; one that is not leaves the count null.
         Integer count = (Boolean) custom.getValue() && kind != ReminderKind.NONE ? parseCount((String) interval.getValue()) : Integer.valueOf(1);
-        String error = validationError(count, kind, date, time);
         // The year-progress switch (SettingsActionHandler 0 saves it and lets the widgets know).
         standin.State yearProgress = remember(composer, () -> H.d_2.K(
                 context.getSharedPreferences("date_reminder_settings", 0).getBoolean("year_progress_enabled", false), H.V_2.i));
+        // Reminders that a to-do carries show a "To-do reminder" label on their card.
+        java.util.Set<String> todoReminders = new java.util.HashSet<>();
+        for (TodoItem todo : app.storage.DataStore.loadTodos(context)) {
+            todoReminders.add(todo.reminderId);
+        }
         layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
             toggleRow(composer, "Year Progress Reminder", (Boolean) yearProgress.getValue(), new SettingsActionHandler(0, context, yearProgress));
             text(composer, "Shows the current year progress in the existing widget. No date or time is needed.");
-            material.TextInputField.textField((String) title.getValue(), (H1.c_2) value -> {
-                title.setValue(value);
-                return v1.m_2.a;
-            }, androidx.compose.foundation.layout.c_2.a, true, false, null, textContent(composer, 1893540002, "Title"), null, null, null,
-                    null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-            DateInput("Reminder date", (DateInputState) date.getValue(), value -> {
-                date.setValue(value);
-                return v1.m_2.a;
-            }, true, composer, 0, 0);
-            timeField(composer, 1893540003, "Time", timeText, time, value -> v1.m_2.a, picker);
-            E.v1_2.h(new ResetBooleanAction(repeatMenu, 1), null, true, null, null, null,
-                    P.f_2.b(1893540004, new RepeatSummaryContent(kind, custom, 0), composer), composer, 0, 0);
-            E.q_2.a((Boolean) repeatMenu.getValue(), new ResetBooleanAction(repeatMenu, 0), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    null, new DropdownMenuContent(kind, repeat, custom, interval, repeatMenu, 0), composer, 0, 0);
-            composer.U(1893540005);
-            if ((Boolean) custom.getValue() && kind != ReminderKind.NONE) {
-                material.TextInputField.textField((String) interval.getValue(), (H1.c_2) value -> {
-                    interval.setValue(Q1.g.h0(((String) value).replaceAll("[^0-9]", ""), 2));
-                    return v1.m_2.a;
-                }, androidx.compose.foundation.layout.c_2.a, true, false, null, new P.a_2(1893540006, false, TextLabelContent2.EveryLabel), null, null,
-                        null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-            }
-            composer.p(false);
-            String hint = reminderHint(kind, count != null ? count : 1);
-            if (hint != null) {
-                text(composer, hint);
-            }
-            PermissionStatus status = error == null ? readPermissionStatus(context) : null;
-            if (error != null) {
-                text(composer, "\u26a0 " + error);
-            } else if (status != null) {
-                permissionNotice(status, new UiActionHandler(7, context, status), composer, 0);
-            }
-            boolean ready = !((String) title.getValue()).isBlank() && ((DateInputState) date.getValue()).toLocalDate() != null && error == null;
-            textButton(composer, "Save", new ReminderSaver(date, title, time, kind, count, activity, editId, reminders, repeat, custom,
-                    interval, editing, context), ready);
+            new ReminderScreenContent(title, date, picker, kind, count, activity, time, repeatMenu, custom, repeat, interval, unitMenu,
+                    context).invoke(composer, 0);
+            new ReminderScreenContent(date, title, count, kind, time, editId, context, activity, repeat, custom, interval, editing,
+                    reminders).invoke(composer, 0);
             for (Object item : (List) reminders.getValue()) {
                 DateReminder reminder = (DateReminder) item;
                 composer.U(reminder.id.hashCode());
-                reminderRow(composer, reminder);
-                layout(composer, T.n_2.a, () -> {
-                    textButton(composer, "Edit", new InitStateAction(reminder, title, date, time, repeat, custom, interval, editId, editing),
-                            true);
-                    textButton(composer, "Delete", new ActionRunner(context, reminder, reminders, 0), true);
-                });
+                // The card handed in as reminderId is outlined while it is marked.
+                Object border = reminder.id.equals(active.getValue()) ? WidgetHelpersKt.border(2, E.v1_2.k(composer).a) : null;
+                E.v1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), null, null, border, P.f_2.b(1893540008,
+                        new ReminderCard(todoReminders, reminder, clock, LocalDate.now(), title, date, time, repeat, custom, interval, editId,
+                                editing, context, reminders), composer), composer, 196608, 12);
                 composer.p(false);
             }
         });
@@ -1055,29 +1017,6 @@ public final class ComposeUtils {
         }
         composer.p(false);
         composer.p(false);
-    }
-
-    /**
-     * One saved reminder as its card shows it: the title; its date with the weekday it next comes
-     * on; the time and, for a repeating one, how it repeats; "Next:" when a repeat has moved past
-     * the date; and for a one-time reminder the days left ("Total: N days", "Date passed").
-     */
-    private static void reminderRow(H.p_2 composer, DateReminder reminder) {
-        java.time.LocalDateTime next = app.reminder.util.ReminderHelpers.nextOccurrence(reminder, java.time.LocalDateTime.now());
-        LocalDate nextDate = next.toLocalDate();
-        String weekday = nextDate.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault());
-        boolean showNext = reminder.isRepeating() && !nextDate.equals(reminder.date);
-        text(composer, reminder.title);
-        text(composer, showNext ? formatDate(reminder.date) : formatDate(reminder.date) + " \u2022 " + weekday);
-        text(composer, "\ud83d\udd14 " + formatTime(reminder.time) + (reminder.isRepeating()
-                ? " \u2022 " + app.reminder.util.ReminderHelpers.describeRepeat(reminder.repeat, reminder.interval) : ""));
-        if (showNext) {
-            text(composer, "Next: " + formatDate(nextDate) + " \u2022 " + weekday);
-        }
-        if (!reminder.isRepeating()) {
-            long days = ChronoUnit.DAYS.between(LocalDate.now(), nextDate);
-            text(composer, days < 0L ? "Date passed" : "Total: " + days + " " + unitLabel("day", (int) days));
-        }
     }
 
     /** A repeat interval as typed: its number, or null when it is not one. */
@@ -1145,9 +1084,11 @@ public final class ComposeUtils {
     public static void DateRangePicker(java.time.LocalDate month, java.time.LocalDate day, H1.c_2 onMonth, H1.c_2 onDay,
             H1.c_2 onReminder, H1.c_2 onEntry, H.p_2 composer, int changed) {
         Context context = composer.k(AndroidCompositionLocals_androidKt.b);
-        // Reminders and calculations as stored, read again each time the screen opens.
-        H.b0_2 reminders = remember(composer, () -> H.d_2.K(app.storage.DataStore.loadReminders(context), H.V_2.i));
-        List<HistoryEntry> history = remember(composer, () -> app.storage.DataStore.loadHistory(context));
+        // Calculations and reminders as stored, loaded each time the screen opens (ReminderLoader).
+        H.b0_2 historyState = remember(composer, () -> H.d_2.K(new ArrayList<HistoryEntry>(), H.V_2.i));
+        H.b0_2 reminders = remember(composer, () -> H.d_2.K(new ArrayList<DateReminder>(), H.V_2.i));
+        ComposerHelpers.launchedEffectFor(composer, new ReminderLoader(context, historyState, reminders, null), v1.m_2.a);
+        List<HistoryEntry> history = (List<HistoryEntry>) historyState.getValue();
         // The month picker: the year it shows and whether it is open.
         H.b0_2 pickerYear = remember(composer, () -> H.d_2.K(Integer.valueOf(month.getYear()), H.V_2.i));
         H.b0_2 pickerVisible = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));

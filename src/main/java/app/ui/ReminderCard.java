@@ -13,7 +13,6 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.reminder.util.ReminderHelpers;
-import app.util.TimeFormat;
 
 /**
  * Card body for one reminder: a row with a text column given weight 1.0F and a button column. The
@@ -144,15 +143,15 @@ public final class ReminderCard implements H1.f_2 {
             }
             // Without a Next line, the weekday follows the start date, as in "<start> • Monday".
             // With a Next line, the start date stands alone and the weekday moves to that line.
-            E.X1.b(showNext != 0 ? UiHelpers.formatDate(startDate) : C.m_2.i(UiHelpers.formatDate(startDate), " • ", displayName), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, E.v1_2.m(composer).k, composer, 0, 0, 65534);
+            E.X1.b(showNext != 0 ? ComposeUtils.formatDate(startDate) : C.m_2.i(ComposeUtils.formatDate(startDate), " • ", displayName), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, E.v1_2.m(composer).k, composer, 0, 0, 65534);
             // The repeat description after the time appears only for repeating items.
-            String start4 = "🔔 " + UiHelpers.formatTime(item.time) + (item.isRepeating() ? " • " + ReminderHelpers.describeRepeat(item.repeatUnit, item.repeatEvery) : "");
+            String start4 = "🔔 " + ComposeUtils.formatTime(item.time) + (item.isRepeating() ? " • " + ReminderHelpers.describeRepeat(item.repeat, item.interval) : "");
             B0.L_2 L22 = E.v1_2.m(composer).l;
             E.X1.b(start4, null, E.v1_2.k(composer).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, L22, composer, 0, 0, 65530);
             composer.U(133741237);
             if (showNext != 0) {
                 I1.j_2.b(nextDate);
-                String start5 = "Next: " + UiHelpers.formatDate(nextDate) + " • " + displayName;
+                String start5 = "Next: " + ComposeUtils.formatDate(nextDate) + " • " + displayName;
                 B0.L_2 L23 = E.v1_2.m(composer).l;
                 E.X1.b(start5, null, E.v1_2.k(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, L23, composer, 0, 0, 65530);
             }
@@ -165,7 +164,7 @@ public final class ReminderCard implements H1.f_2 {
             I1.j_2.d(localDateTime, "toLocalDateTime(...)");
             ZonedDateTime next = ReminderHelpers.nextOccurrence(item, localDateTime).atZone(systemDefault);
             I1.j_2.b(next);
-            String remaining = TimeFormat.formatRemaining(current, next);
+            String remaining = app.widget.WidgetHelpersKt.describeRemaining(current, next);
             B0.L_2 L24 = E.v1_2.m(composer).l;
             E.X1.b(remaining, null, E.v1_2.k(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, L24, composer, 0, 0, 65530);
             composer.U(133761227);
@@ -183,7 +182,7 @@ public final class ReminderCard implements H1.f_2 {
                 // targetDate gives "Total: 3 " plus pluralize(3, "day"). The same day gives 0, and
                 // an earlier date gives "Date passed".
                 long days = ChronoUnit.DAYS.between(targetDate, toLocalDate);
-                String totalLine = days < 0L ? "Date passed" : "Total: " + days + " " + UiHelpers.pluralize(days, "day");
+                String totalLine = days < 0L ? "Date passed" : "Total: " + days + " " + app.widget.WidgetHelpersKt.pluralize(days, "day");
                 B0.L_2 L25 = E.v1_2.m(composer).l;
                 E.X1.b(totalLine, null, E.v1_2.k(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, L25, composer, 0, 0, 65530);
             }

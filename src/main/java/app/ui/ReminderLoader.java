@@ -34,17 +34,17 @@ public final class ReminderLoader extends B1.j_2 implements H1.e_2 {
     public final Object o(Object obj) {
         w1.v_2.H(obj);
         Context context = this.$context;
-        List list = w1.v_2.q(context);
+        List list = app.storage.DataStore.loadHistory(context);
         // Reads the composition local so its holder class is initialised.
-        H.y_2 localState = AppCompositionLocals.localState;
+        H.y_2 localState = ComposeUtils.marker;
         // Items are published before the preferences are read, so observers may see new items
         // while the sorted list still holds its old value.
         this.$itemsState.setValue(list);
         // Parse the stored reminder lines and publish them sorted.
         String string = context.getSharedPreferences("day_calculator_reminders", 0).getString("items", "");
-        P1.c_2 reminders = P1.g.x0(Q1.g.Z(string != null ? string : ""), new MapperLambdas(11));
-        SelectorLambdas selector = new SelectorLambdas(2);
-        ComparatorLambdas comparator = new ComparatorLambdas(selector, 2);
+        P1.c_2 reminders = P1.g.x0(Q1.g.Z(string != null ? string : ""), new FieldFormatter(11));
+        SwitchComparator selector = new SwitchComparator(2);
+        ChainedComparator comparator = new ChainedComparator(selector, 2);
         List sortedList = P1.g.y0(new P1.d_2(reminders, comparator, 1));
         this.$sortedItemsState.setValue(sortedList);
         return v1.m_2.a;

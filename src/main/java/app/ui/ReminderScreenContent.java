@@ -178,7 +178,7 @@ public final class ReminderScreenContent implements BinaryFunction {
                     }
                     UnaryFunction onDateChange = (UnaryFunction) dateUpdate;
                     composer.end(false);
-                    ComposeUtils.dateField("Reminder date", dateValue, onDateChange, true, composer, 3078, 0);
+                    ComposeUtils.DateInput("Reminder date", dateValue, (H1.c_2) onDateChange, true, (H.p_2) composer, 3078, 0);
                     float smallGap = 8;
                     SpacerLayout.spacer(composer, c_2.d(companion, smallGap));
                     // The time button toggles through a callback keyed on reminderTimeState, while
@@ -373,10 +373,10 @@ public final class ReminderScreenContent implements BinaryFunction {
                     } else {
                         composer.startReplaceGroup(1617570660);
                         MainActivity activity = this.activity;
-                        // permissionRefresh acts as the cache key, so the status is read again
+                        // The resume count acts as the cache key, so the status is read again
                         // only when it changes. With no activity the key stays 0, so the status is
                         // read once and then kept.
-                        int refreshKey = activity != null ? activity.permissionRefresh.getIntValue() : 0;
+                        int refreshKey = activity != null ? activity.resumeCount$delegate.g() : 0;
                         composer.startReplaceGroup(-640553668);
                         boolean refreshChanged = composer.changedInt(refreshKey);
                         Object status = composer.rememberedValue();
@@ -401,7 +401,7 @@ public final class ReminderScreenContent implements BinaryFunction {
                             }
                             Function0 onStatusAction = (Function0) statusAction;
                             composer.end(false);
-                            ComposeUtils.permissionNotice(permissionStatus, onStatusAction, composer, 0);
+                            ComposeUtils.permissionNotice(permissionStatus, onStatusAction, (H.p_2) composer, 0);
                         }
                         composer.end(false);
                     }
@@ -436,11 +436,11 @@ public final class ReminderScreenContent implements BinaryFunction {
                         saveAction = new ReminderSaver(this.titleState, this.dateState, this.reminderTimeState, reminderKind, this.daysBefore, this.activity, this.timeState, this.repeatState, this.enabledState, this.flagState, this.ownerState, this.noteState, this.context);
                         composer.updateRememberedValue(saveAction);
                     }
-                    Function0 onSave = (Function0) saveAction;
+                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
                     composer.end(false);
                     // Save is enabled only when all three hold: a non-blank text value, a non-null
                     // parsed date, and no validation error.
-                    ActionButton.textButton(onSave, null, !StringUtils.isBlank((String) dateState.getValue()) && ((DateInputState) titleState.getValue()).getDate() != null && ComposeUtils.validationError(daysBefore, reminderKind, titleState, reminderTimeState) == null, null, null, null, ComposeSupport.saveLabel, composer, 805306368, 506);
+                    ActionButton.textButton(onSave, null, !StringUtils.isBlank((String) dateState.getValue()) && ((DateInputState) titleState.getValue()).toLocalDate() != null && ComposeUtils.validationError(daysBefore, reminderKind, titleState, reminderTimeState) == null, null, null, null, ComposeSupport.saveLabel, composer, 805306368, 506);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -126,7 +126,7 @@ public final class YearProgressCard2 implements H1.f_2 {
                 FillElement bleed = androidx.compose.foundation.layout.c_2.a;
                 I1.j_2.e(bleed, "$this$bleedHorizontally");
                 T.q_2 bleedModifier = androidx.compose.ui.layout.a_2.b(bleed, new BleedHorizontallyLayout(horizontal));
-                E.v1_2.h((H1.a_2) callResult, bleedModifier, false, null, null, new s.K_2(horizontal, 5, horizontal, 5), P.f_2.b(1500209093, new ReminderRowContent(reminder, this.$primaryColor, this.$secondaryColor), composer2), composer2, 805306368, 380);
+                E.v1_2.h((H1.a_2) callResult, bleedModifier, false, null, null, new s.K_2(horizontal, 5, horizontal, 5), P.f_2.b(1500209093, new TimeRangeButtonContent(reminder, this.$primaryColor, this.$secondaryColor), composer2), composer2, 805306368, 380);
             }
             composer2.p(false);
         }

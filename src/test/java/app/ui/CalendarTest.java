@@ -126,4 +126,15 @@ public class CalendarTest {
         assertTrue(ComposeUtils.occursOn(LocalDate.of(2025, 1, 6), once));
         assertFalse(ComposeUtils.occursOn(LocalDate.of(2025, 1, 7), once));
     }
+
+    @Test
+    public void aReminderOpenedFromItsDayIsMarkedOnTheReminderScreenForAMoment() {
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        DataStore.saveReminders(RuntimeEnvironment.getApplication(), Collections.singletonList(reminder(tomorrow, ReminderKind.NONE, 1)));
+        MainActivity activity = tomorrow.getDayOfMonth() == 1 ? run("Calendar", "Next", "1", "Rent")
+                : run("Calendar", String.valueOf(tomorrow.getDayOfMonth()), "Rent");
+        assertTrue(Screen.dump(activity), Screen.dump(activity).contains("card [outlined]"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(Screen.dump(activity), shows(activity, "Rent") && !Screen.dump(activity).contains("[outlined]"));
+    }
 }

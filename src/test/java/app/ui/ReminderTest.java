@@ -54,8 +54,10 @@ public class ReminderTest {
     public void reminderIsListedAlarmedEditedAndDeletedWithItsAlarm() throws Exception {
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         MainActivity activity = more(Robolectric.buildActivity(MainActivity.class).setup().get(), "click:Date Reminder",
-                "type:Title=Dentist", "type:Reminder date=" + tomorrow, "type:Time=10:30", "click:Save");
+                "type:Reminder name=Dentist", "type:Reminder date=" + tomorrow, "click:Reminder time: 9:00 AM", "clock:10:30", "click:Save");
         assertShows(activity, "Dentist");
+        assertShows(activity, "\ud83d\udd14 10:30 AM");
+        assertShows(activity, "Total: 1 day");
         List<DateReminder> saved = DataStore.loadReminders(activity);
         assertEquals(1, saved.size());
         assertEquals(1, alarms(activity).size());
@@ -67,13 +69,18 @@ public class ReminderTest {
         assertEquals("\ud83d\udd14 Dentist", posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
         assertEquals("10:30 AM", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
 
-        more(activity, "click:Edit", "type:Title=Dentist again", "click:Repeat: Never (one-time)", "click:Every week", "click:Repeat: Weekly",
+        more(activity, "click:Edit", "type:Reminder name=Dentist again", "click:Repeat: Never (one-time)", "click:Every week", "click:Repeat: Weekly",
                 "click:Custom\u2026", "type:Every=2", "click:Save");
         List<DateReminder> edited = DataStore.loadReminders(activity);
         assertEquals(Arrays.asList(new DateReminder(saved.get(0).id, "Dentist again", tomorrow, LocalTime.of(10, 30), ReminderKind.WEEKLY, 2)),
                 edited);
         assertShows(activity, "\ud83d\udd14 10:30 AM \u2022 Every 2 weeks");
         assertEquals(1, alarms(activity).size());
+
+        // A date that has passed is refused: the form says so and its Save is off.
+        more(activity, "type:Reminder name=Old", "type:Reminder date=" + tomorrow.minusDays(3));
+        assertShows(activity, "\u26a0 Choose a time in the future");
+        assertTrue(Screen.dump(activity).contains("button disabled\n        text \"Save\""));
 
         more(activity, "click:Delete");
         assertTrue(DataStore.loadReminders(activity).isEmpty());

@@ -2,15 +2,21 @@ package app.ui;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 
 import com.torsaren.dynamic.app.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.Screen;
 
-/** Drives the app from its start in tests: steps "click:TEXT", "type:LABEL=TEXT" or "back". */
+/**
+ * Drives the app from its start in tests: steps "click:TEXT", "type:LABEL=TEXT", "back" or "clock:H:MM" (the time
+ * picker shown is set, then OK).
+ */
 public final class Steps {
     private Steps() {
     }
@@ -25,6 +31,10 @@ public final class Steps {
             shadowOf(Looper.getMainLooper()).idle();
             if (step.equals("back")) {
                 Screen.back(activity);
+            } else if (step.startsWith("clock:")) {
+                TimePickerDialog clock = (TimePickerDialog) ShadowDialog.getLatestDialog();
+                clock.updateTime(Integer.parseInt(step.substring(6, step.lastIndexOf(':'))), Integer.parseInt(step.substring(step.lastIndexOf(':') + 1)));
+                clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             } else if (step.startsWith("click:")) {
                 Screen.click(activity, step.substring(6));
             } else {
