@@ -133,7 +133,7 @@ public final class BadgeContent implements H1.e_2 {
                 // The callback is created only when the slot holds the empty marker. Later calls
                 // reuse the stored instance.
                 if (drawCallback == empty) {
-                    drawCallback = new ColorCallback(this.$firstBarColor, 2);
+                    drawCallback = new GridCanvasPainter(this.$firstBarColor, 2);
                     composerHelpers.d0(drawCallback);
                 }
                 H1.c_2 onDraw = (H1.c_2) drawCallback;
@@ -168,7 +168,7 @@ public final class BadgeContent implements H1.e_2 {
                 if (drawCallback == empty) {
                     // The trailing 3 is the only argument besides the color that differs from the
                     // first dot's callback.
-                    drawCallback = new ColorCallback(this.$secondBarColor, 3);
+                    drawCallback = new GridCanvasPainter(this.$secondBarColor, 3);
                     composerHelpers.d0(drawCallback);
                 }
                 H1.c_2 onDraw = (H1.c_2) drawCallback;
@@ -201,7 +201,7 @@ public final class BadgeContent implements H1.e_2 {
                 if (drawCallback == empty) {
                     // The trailing 4 is the only argument besides the color that differs from the
                     // first dot's callback.
-                    drawCallback = new ColorCallback(this.$thirdBarColor, 4);
+                    drawCallback = new GridCanvasPainter(this.$thirdBarColor, 4);
                     composerHelpers.d0(drawCallback);
                 }
                 H1.c_2 onDraw = (H1.c_2) drawCallback;

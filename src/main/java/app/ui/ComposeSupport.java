@@ -21,10 +21,10 @@ public final class ComposeSupport {
     public static final P.a_2 checkIcon = new P.a_2(-1742907221, false, new ComposeSupportContent(0));
     public static final P.a_2 editIcon = new P.a_2(-1742907222, false, new ComposeSupportContent(1));
     public static final P.a_2 permissionIcon = new P.a_2(-1742907223, false, new ComposeSupportContent(2));
-    public static final P.a_2 backIcon = new P.a_2(-1742907224, false, new ComposeSupportContent(3));
-    public static final P.a_2 nextIcon = new P.a_2(-1742907225, false, new ComposeSupportContent(4));
-    public static final P.a_2 prevIcon = new P.a_2(-1742907226, false, new ComposeSupportContent(5));
-    public static final P.a_2 yearLabel = new P.a_2(-1742907227, false, new ComposeSupportContent(6));
+    public static final P.a_2 backIcon = ComposableLambdas1.iconContent;
+    public static final P.a_2 nextIcon = new P.a_2(-1742907225, false, TextLabelContent2.ChevronRightIcon);
+    public static final P.a_2 prevIcon = new P.a_2(-1742907226, false, TextLabelContent2.ChevronLeftIcon);
+    public static final P.a_2 yearLabel = new P.a_2(-1742907227, false, DonationScreenContent.YEAR_LABEL);
     /** The calendar's month arrows, its Today button, and View all under the day card's history. */
     public static final P.a_2 previousButtonContent = prevIcon;
     public static final P.a_2 nextButtonContent = nextIcon;
@@ -39,12 +39,10 @@ public final class ComposeSupport {
     public static final P.a_2 firstFieldPlaceholder = new P.a_2(-1973447424, false, TextLabelContent2.SavingsHintLabel);
     public static final P.a_2 secondFieldLabel = new P.a_2(-1973447425, false, TextLabelContent2.TargetValueLabel);
     public static final P.a_2 secondFieldPlaceholder = new P.a_2(-1973447426, false, TextLabelContent2.EnterTargetLabel);
-    /*
-     * The program does not show which content these had: the Saved Trackers and menu buttons of
-     * the top bar and the dark-variant switch of the theme menu. They compose nothing.
-     */
-    public static final P.a_2 ICON_PRIMARY = new P.a_2(-1973447417, false, TextLabelContent2.EmptyContent);
-    public static final P.a_2 ICON_SECONDARY = new P.a_2(-1973447418, false, TextLabelContent2.EmptyContent);
+    /** The tracker top bar's icons: the 22 dp list icon of Saved Trackers and the 24 dp menu dots. */
+    public static final P.a_2 ICON_PRIMARY = new P.a_2(-1973447417, false, DonationScreenContent.SMALL_OVERLAY_ICON);
+    public static final P.a_2 ICON_SECONDARY = new P.a_2(-1973447418, false, DonationScreenContent.OVERLAY_ICON);
+    /* The program does not show which content the theme menu's dark-variant switch had; it composes nothing. */
     public static final P.a_2 toggleButtonLabel = new P.a_2(-1973447419, false, TextLabelContent2.EmptyContent);
     /* Kinds 2, 3 and 5 of ComposableSlotLambda are built nowhere, so their labels are unknown. */
     public static final P.a_2 primaryButtonContent = new P.a_2(-1973447427, false, TextLabelContent2.EmptyContent);

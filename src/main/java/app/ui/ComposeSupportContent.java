@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * Contents of the small buttons and the year label in ComposeSupport, selected by kind. Kinds 0 to
- * 5, 7 and 8 fill a TextButton (scope, composer, changed); kind 6 is a field label (composer, changed).
- * The code names them only by role, so each shows its role: the app's check-mark label, a line icon
- * where the app has one (back, next, previous), otherwise a one-word label.
+ * Contents of the small buttons in ComposeSupport that no first-commit class holds, selected by
+ * kind: 0 the check button, 1 "Edit", 2 "Allow", 7 "Today", 8 "View all" (a TextButton's scope,
+ * composer, changed). The code names them only by role, so each shows its role: the app's
+ * check-mark label, otherwise a one-word label.
  */
 public final class ComposeSupportContent implements H1.e_2, H1.f_2 {
     public final int kind;
@@ -32,23 +32,11 @@ public final class ComposeSupportContent implements H1.e_2, H1.f_2 {
             case 2:
                 E.X1.b("Allow", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
-            case 3:
-                AppComposables.NavIconImage(NavIcon.BACK, "Back", 0.0f, 0L, 0.0f, composer, 6, 28);
-                break;
-            case 4:
-                AppComposables.NavIconImage(NavIcon.CHEVRON_RIGHT, "Next", 0.0f, 0L, 0.0f, composer, 6, 28);
-                break;
-            case 5:
-                AppComposables.NavIconImage(NavIcon.CHEVRON_LEFT, "Previous", 0.0f, 0L, 0.0f, composer, 6, 28);
-                break;
             case 7:
                 E.X1.b("Today", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
-            case 8:
-                E.X1.b("View all", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                break;
             default:
-                E.X1.b("Year", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                E.X1.b("View all", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
         }
         return v1.m_2.a;

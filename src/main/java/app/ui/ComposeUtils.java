@@ -282,8 +282,8 @@ public final class ComposeUtils {
     // ---- dialogs of the home screen ----
 
     /**
-     * The About dialog: the app's icon and name, the Changelog row (runs onConfirm), then the
-     * footer with the "Star on GitHub" card, the version, the copyright of this year and the
+     * The About dialog: the app's icon and name, the Changelog row (runs onConfirm), the Privacy
+     * Policy row, then the footer with the "Star on GitHub" card, the version, the copyright of this year and the
      * "Buy me a coffee" pill, which opens the support dialog. Its Close button runs onDismiss.
      */
     public static void ActionDialog(boolean dark, H1.a_2 onDismiss, H1.a_2 onConfirm, H.p_2 composer, int changed) {
@@ -296,6 +296,11 @@ public final class ComposeUtils {
         H1.e_2 rows = (rowsComposer, rowsChanged) -> {
             TextLabelContent2.DayCalcyPageLabel.e(rowsComposer, 0);
             clickableBox((H.p_2) rowsComposer, onConfirm, TextLabelContent2.ChangelogLabel);
+            // The code gives no link for the Privacy Policy row, so it opens nothing.
+            layout((H.p_2) rowsComposer, T.n_2.a, () -> {
+                TextLabelContent2.PrivacyPolicyLabel.e(rowsComposer, 0);
+                TextLabelContent2.ForwardLabel.e(rowsComposer, 0);
+            });
             new VersionFooter(context, LocalDate.now().getYear(), openSupport, dark).e(rowsComposer, 0);
             return v1.m_2.a;
         };

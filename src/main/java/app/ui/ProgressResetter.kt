@@ -27,7 +27,7 @@ class ProgressResetter(
     // Animates the progress, applies a changed index and then resets the drag state.
     suspend fun invokeSuspend() {
         val spec: n.j0_2 = n.e_2.j(140, 6, null)
-        val updater = ProgressUpdater(progress)
+        val updater = ValueChangeHandler(progress)
         n.e_2.c(startAlpha, endAlpha, spec, updater)
         // Applied only when the index changed. Note that toIndex is passed before fromIndex.
         if (fromIndex != toIndex) WidgetHelpersKt.moveTodoItem(toIndex, fromIndex, visibleState as runtime.MutableState, colorState as runtime.MutableState, counter as runtime.IntStateHolder, context)

@@ -39,6 +39,10 @@ public class CalendarTest {
         return activity;
     }
 
+    /** The month arrows are icons with no description: the calendar's clickables #3 and #5, as the dump numbers them. */
+    private static final String PREVIOUS = "#3";
+    private static final String NEXT = "#5";
+
     private static boolean shows(MainActivity activity, String text) {
         return Screen.dump(activity).contains("\"" + text + "\"");
     }
@@ -57,10 +61,10 @@ public class CalendarTest {
                 Collections.singletonList(reminder(today.minusWeeks(3), ReminderKind.WEEKLY, 1)));
         MainActivity activity = run("Calendar");
         assertTrue(Screen.dump(activity), shows(activity, title(today)));
-        Screen.click(activity, "Next");
+        Screen.click(activity, NEXT);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shows(activity, title(today.plusMonths(1))));
-        Screen.click(activity, "Previous");
+        Screen.click(activity, PREVIOUS);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shows(activity, title(today)));
         // Turning the month clears the day, so no card shows until one is tapped.
@@ -89,7 +93,7 @@ public class CalendarTest {
         String[] clicks = new String[(int) back + 2];
         clicks[0] = "Calendar";
         for (int i = 1; i <= back; i++) {
-            clicks[i] = "Previous";
+            clicks[i] = PREVIOUS;
         }
         clicks[clicks.length - 1] = "30";
         MainActivity activity = run(clicks);
@@ -131,7 +135,7 @@ public class CalendarTest {
     public void aReminderOpenedFromItsDayIsMarkedOnTheReminderScreenForAMoment() {
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         DataStore.saveReminders(RuntimeEnvironment.getApplication(), Collections.singletonList(reminder(tomorrow, ReminderKind.NONE, 1)));
-        MainActivity activity = tomorrow.getDayOfMonth() == 1 ? run("Calendar", "Next", "1", "Rent")
+        MainActivity activity = tomorrow.getDayOfMonth() == 1 ? run("Calendar", NEXT, "1", "Rent")
                 : run("Calendar", String.valueOf(tomorrow.getDayOfMonth()), "Rent");
         assertTrue(Screen.dump(activity), Screen.dump(activity).contains("card [outlined]"));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
