@@ -148,6 +148,7 @@ public class ThemeAboutTest {
         openMenu(activity);
         click(activity, "About");
         assertTrue(Screen.dump(activity).contains("text \"Version: 3.44.3 (85)\""));
+        assertTrue(Screen.dump(activity).matches("(?s).*text \"Privacy Policy\"\n *text \">\".*"));
         click(activity, "Changelog");
         String changelog = Screen.dump(activity);
         assertTrue(changelog, changelog.contains("text \"Changelog\"") && !changelog.contains("dialog"));
