@@ -20,6 +20,22 @@ public final class UiHelpers {
         return ComposeUtils.defaultReminderTime();
     }
 
+    public static void setEnabledFlag(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setActiveFlag(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setOpenFlag(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setShownFlag(H.b0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     public static void setVisibleFlag(H.b0_2 state, boolean value) {
         state.setValue(value);
     }
