@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.a_2;
 
-import app.compose.ComposeHelper;
+import app.reminder.util.ReminderHelpers;
+
+import helpers.ComposeHelper;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -126,7 +128,7 @@ public final class ComposeContentLambda implements H1.f_2 {
                     // set, or when I1.j_2.a finds the stored value no longer matches the hash.
                     // Every layout below repeats this guard with its own hash.
                     if (composer2.O || !I1.j_2.a(composer2.K(), compoundKeyHash)) {
-                        ComposeHelper.updateNode(compoundKeyHash, composer2, compoundKeyHash, setUpdateBlock);
+                        ComposeHelper.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setUpdateBlock);
                     }
                     H.d_2.S(composer2, s0.j_2.d, materializeModifier);
                     final T.h_2 centerVertical = T.b_2.n;
@@ -144,7 +146,7 @@ public final class ComposeContentLambda implements H1.f_2 {
                     H.d_2.S(composer2, s0.j_2.f, rowColumnMeasurePolicy);
                     H.d_2.S(composer2, s0.j_2.e, currentRecomposeScope2);
                     if (composer2.O || !I1.j_2.a(composer2.K(), compoundKeyHash2)) {
-                        ComposeHelper.updateNode(compoundKeyHash2, composer2, compoundKeyHash2, setUpdateBlock);
+                        ComposeHelper.updateKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setUpdateBlock);
                     }
                     H.d_2.S(composer2, s0.j_2.d, materializeModifier2);
                     final String name = savedTracker.name;
@@ -168,7 +170,7 @@ public final class ComposeContentLambda implements H1.f_2 {
                     H.d_2.S(composer2, s0.j_2.f, columnMeasurePolicy2);
                     H.d_2.S(composer2, s0.j_2.e, currentRecomposeScope3);
                     if (composer2.O || !I1.j_2.a(composer2.K(), compoundKeyHash3)) {
-                        ComposeHelper.updateNode(compoundKeyHash3, composer2, compoundKeyHash3, setUpdateBlock);
+                        ComposeHelper.updateKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, setUpdateBlock);
                     }
                     H.d_2.S(composer2, s0.j_2.d, materializeModifier3);
                     final String s3 = "Projected value";
@@ -219,7 +221,7 @@ public final class ComposeContentLambda implements H1.f_2 {
                     if (targetValue != null) {
                         final double doubleValue = targetValue.doubleValue();
                         final StringBuilder sb = new StringBuilder();
-                        sb.append("Goal: " + m.k_2.w(doubleValue));
+                        sb.append("Goal: " + ReminderHelpers.formatDecimal(doubleValue));
                         String unitSuffix;
                         // The unit is appended after a space only when Q1.g.Y(unit) is false.
                         if (Q1.g.Y(unit)) {
@@ -250,7 +252,7 @@ public final class ComposeContentLambda implements H1.f_2 {
                         // n is negative when the current value is past the target, and abs() turns
                         // the gap into a positive amount either way. Example: a target of 50 with
                         // a current value of 42 gives 8, and with 65 gives n = -15, shown as 15,
-                        // each formatted by m.k_2.w before " remaining".
+                        // each formatted by ReminderHelpers.formatDecimal before " remaining".
                         final double n = targetValue.doubleValue() - trackerSnapshot.currentValue;
                         final double abs = Math.abs(n);
                         String s8 = "";
@@ -260,7 +262,7 @@ public final class ComposeContentLambda implements H1.f_2 {
                             s7 = "Value target reached";
                         }
                         else {
-                            final String formatDecimal = m.k_2.w(abs);
+                            final String formatDecimal = ReminderHelpers.formatDecimal(abs);
                             if (!Q1.g.Y(unit)) {
                                 s8 = " " + unit;
                             }
@@ -340,7 +342,7 @@ public final class ComposeContentLambda implements H1.f_2 {
                         H.d_2.S(composer2, s0.j_2.f, rowColumnMeasurePolicy3);
                         H.d_2.S(composer2, s0.j_2.e, currentRecomposeScope4);
                         if (composer2.O || !I1.j_2.a(composer2.K(), compoundKeyHash4)) {
-                            ComposeHelper.updateNode(compoundKeyHash4, composer2, compoundKeyHash4, setUpdateBlock);
+                            ComposeHelper.updateKeyHash(compoundKeyHash4, composer2, compoundKeyHash4, setUpdateBlock);
                         }
                         H.d_2.S(composer2, s0.j_2.d, materializeModifier4);
                         final T.q_2 weight2 = s.Q_2.a(1.0f);
@@ -359,7 +361,7 @@ public final class ComposeContentLambda implements H1.f_2 {
                         H.d_2.S(composer2, s0.j_2.f, columnMeasurePolicy3);
                         H.d_2.S(composer2, s0.j_2.e, currentRecomposeScope5);
                         if (composer2.O || !I1.j_2.a(composer2.K(), compoundKeyHash5)) {
-                            ComposeHelper.updateNode(compoundKeyHash5, composer2, compoundKeyHash5, setUpdateBlock);
+                            ComposeHelper.updateKeyHash(compoundKeyHash5, composer2, compoundKeyHash5, setUpdateBlock);
                         }
                         H.d_2.S(composer2, s0.j_2.d, materializeModifier5);
                         // The value bar always carries the remaining-amount caption, and the time
@@ -383,7 +385,7 @@ public final class ComposeContentLambda implements H1.f_2 {
                         H.d_2.S(composer2, s0.j_2.f, columnMeasurePolicy4);
                         H.d_2.S(composer2, s0.j_2.e, currentRecomposeScope6);
                         if (composer2.O || !I1.j_2.a(composer2.K(), compoundKeyHash6)) {
-                            ComposeHelper.updateNode(compoundKeyHash6, composer2, compoundKeyHash6, setUpdateBlock);
+                            ComposeHelper.updateKeyHash(compoundKeyHash6, composer2, compoundKeyHash6, setUpdateBlock);
                         }
                         H.d_2.S(composer2, s0.j_2.d, materializeModifier6);
                         ComposeUtils.progressBar("Time progress", timeProgress, composer2, 6);
@@ -409,7 +411,7 @@ public final class ComposeContentLambda implements H1.f_2 {
                         H.d_2.S(composer2, s0.j_2.f, columnMeasurePolicy5);
                         H.d_2.S(composer2, s0.j_2.e, currentRecomposeScope7);
                         if (composer2.O || !I1.j_2.a(composer2.K(), compoundKeyHash7)) {
-                            ComposeHelper.updateNode(compoundKeyHash7, composer2, compoundKeyHash7, setUpdateBlock);
+                            ComposeHelper.updateKeyHash(compoundKeyHash7, composer2, compoundKeyHash7, setUpdateBlock);
                         }
                         H.d_2.S(composer2, s0.j_2.d, materializeModifier7);
                         ComposeUtils.progressBar("Value progress", valueProgress, composer2, 6);
@@ -434,7 +436,7 @@ public final class ComposeContentLambda implements H1.f_2 {
                         H.d_2.S(composer2, s0.j_2.f, columnMeasurePolicy6);
                         H.d_2.S(composer2, s0.j_2.e, currentRecomposeScope8);
                         if (composer2.O || !I1.j_2.a(composer2.K(), compoundKeyHash8)) {
-                            ComposeHelper.updateNode(compoundKeyHash8, composer2, compoundKeyHash8, setUpdateBlock);
+                            ComposeHelper.updateKeyHash(compoundKeyHash8, composer2, compoundKeyHash8, setUpdateBlock);
                         }
                         H.d_2.S(composer2, s0.j_2.d, materializeModifier8);
                         ComposeUtils.progressBar("Time progress", timeProgress, composer2, 6);
@@ -489,11 +491,11 @@ public final class ComposeContentLambda implements H1.f_2 {
                     H.d_2.S(composer3, s0.j_2.e, currentRecomposeScope9);
                     final s0.h_2 setUpdateBlock2 = s0.j_2.g;
                     if (composer3.O || !I1.j_2.a(composer3.K(), compoundKeyHash9)) {
-                        ComposeHelper.updateNode(compoundKeyHash9, composer3, compoundKeyHash9, setUpdateBlock2);
+                        ComposeHelper.updateKeyHash(compoundKeyHash9, composer3, compoundKeyHash9, setUpdateBlock2);
                     }
                     H.d_2.S(composer3, s0.j_2.d, materializeModifier9);
                     composer3.U(599521119);
-                    final Iterator iterator2 = ComposeUtils.labels.iterator();
+                    final Iterator iterator2 = ComposeUtils.monthNames.iterator();
                     int n2 = 0;
                     while (iterator2.hasNext()) {
                         final Object next2 = iterator2.next();
@@ -516,7 +518,7 @@ public final class ComposeContentLambda implements H1.f_2 {
                         Object rememberedValue = composer3.K();
                         if ((changed | changed2 | changed3) || rememberedValue == empty) {
                             // Each action captures the index before it is incremented, so items
-                            // are told apart by position in ComposeUtils.labels. Duplicate labels
+                            // are told apart by position in ComposeUtils.monthNames. Duplicate labels
                             // still get separate indexes.
                             rememberedValue = new MonthStepAction(function1, n2, snapshotMutableState, 1);
                             composer3.d0(rememberedValue);
@@ -559,7 +561,7 @@ public final class ComposeContentLambda implements H1.f_2 {
                     H.d_2.S(composer4, recomposeScope, currentRecomposeScope10);
                     final s0.h_2 setUpdateBlock3 = s0.j_2.g;
                     if (composer4.O || !I1.j_2.a(composer4.K(), compoundKeyHash10)) {
-                        ComposeHelper.updateNode(compoundKeyHash10, composer4, compoundKeyHash10, setUpdateBlock3);
+                        ComposeHelper.updateKeyHash(compoundKeyHash10, composer4, compoundKeyHash10, setUpdateBlock3);
                     }
                     final s0.h_2 modifier3 = s0.j_2.d;
                     H.d_2.S(composer4, modifier3, materializeModifier10);
@@ -578,7 +580,7 @@ public final class ComposeContentLambda implements H1.f_2 {
                     H.d_2.S(composer4, measurePolicy, columnMeasurePolicy8);
                     H.d_2.S(composer4, recomposeScope, currentRecomposeScope11);
                     if (composer4.O || !I1.j_2.a(composer4.K(), compoundKeyHash11)) {
-                        ComposeHelper.updateNode(compoundKeyHash11, composer4, compoundKeyHash11, setUpdateBlock3);
+                        ComposeHelper.updateKeyHash(compoundKeyHash11, composer4, compoundKeyHash11, setUpdateBlock3);
                     }
                     H.d_2.S(composer4, modifier3, materializeModifier11);
                     final String s10 = "Year Progress Reminder";
@@ -640,7 +642,7 @@ public final class ComposeContentLambda implements H1.f_2 {
                     H.d_2.S(composer5, s0.j_2.e, currentRecomposeScope12);
                     final s0.h_2 setUpdateBlock4 = s0.j_2.g;
                     if (composer5.O || !I1.j_2.a(composer5.K(), compoundKeyHash12)) {
-                        ComposeHelper.updateNode(compoundKeyHash12, composer5, compoundKeyHash12, setUpdateBlock4);
+                        ComposeHelper.updateKeyHash(compoundKeyHash12, composer5, compoundKeyHash12, setUpdateBlock4);
                     }
                     H.d_2.S(composer5, s0.j_2.d, materializeModifier12);
                     final H.S0_2 typography2 = E.g2.a;

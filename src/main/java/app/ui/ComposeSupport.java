@@ -13,8 +13,8 @@ public final class ComposeSupport {
     public static final P.a_2 trailingItemLabel = new P.a_2(1540207468, false, TextLabelContent2.AboutLabel);
     /** "Custom…", the repeat menu's last item. */
     public static final P.a_2 resetLabel = new P.a_2(-821744630, false, TextLabelContent2.CustomLabel);
-    /** "Save Tracker", the confirm button of the tracker dialog. */
-    public static final P.a_2 confirmButtonContent = new P.a_2(-1312460118, false, TextLabelContent2.SaveTrackerLabel);
+    /** "Save", the confirm button of the Save Tracker dialog (DateInputContent 2), whose title is TextLabelContent2 0. */
+    public static final P.a_2 confirmButtonContent = new P.a_2(-1312460118, false, ComposeContentSwitch.SAVE_TEXT_BUTTON);
     /** The bell in the Date Reminder card's icon box. */
     public static final P.a_2 roundedShape = new P.a_2(-1150871624, false, DonationScreenContent.REMINDER_ICON);
     /* The small buttons and the year label of the reminder screens (ComposeSupportContent). */
@@ -50,6 +50,8 @@ public final class ComposeSupport {
     public static final P.a_2 primaryButtonContent = new P.a_2(-1973447427, false, TextLabelContent2.EmptyContent);
     public static final P.a_2 secondaryButtonContent = new P.a_2(-1973447428, false, TextLabelContent2.EmptyContent);
     public static final P.a_2 plainButtonContent = new P.a_2(-1973447429, false, TextLabelContent2.EmptyContent);
+    /** The button of ValueEditorContent 0 (ActionRunner 1): no screen builds that kind, so its label is unknown. */
+    public static final P.a_2 actionButtonContent = new P.a_2(-1973447432, false, TextLabelContent2.EmptyContent);
     /** The widget configuration bar's navigation button (ComposableSlotLambda 4): back. */
     public static final P.a_2 compactButtonContent = backIcon;
     /** "Save", the widget configuration bar's action (TopBarContent). */

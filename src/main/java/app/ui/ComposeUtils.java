@@ -22,9 +22,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.reminder.util.ReminderHelpers;
 import runtime.ComposerHelpers;
 import standin.Local;
 
@@ -628,9 +630,230 @@ public final class ComposeUtils {
                 true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
-    /** VALUE_TRACKER */
+    /**
+     * VALUE_TRACKER: a starting value that moves by an amount each period (Daily, Weekly, Monthly,
+     * or every few days) from a start date, and the value it comes to on the target date
+     * (ComposeContentLambda 0). Opened with a tracker (entry), the form comes from its payload
+     * (TrackerLoader), which marks it loaded; a change of an input clears that mark (StateUpdater 10
+     * to 13, CardContentLambda 2), and Reset sets the form back (InitStateAction 0). Save Tracker,
+     * or Update Tracker for a saved one (ComposeContentLambda 4), asks for a name, a target value and a goal date
+     * (TrackerActionBlock 0, DateTargetContent 1) and saves it (DateInputContent 2), then runs
+     * onToggle. A saved tracker offers Adjust value (ValueEditorContent 2, SubmitActions 2), its
+     * adjustments under "Adjustment history" (DonationContent 2) and Delete Tracker
+     * (ContextActionContent 1, then onSetup).
+     */
     public static void TrackerToggle(HistoryEntry entry, boolean saved, H1.a_2 onToggle, H1.a_2 onSetup, H.p_2 composer, int changed) {
-        ValueTrackerScreens.valueTracker(entry, saved, onToggle, onSetup, composer);
+        Context context = composer.k(AndroidCompositionLocals_androidKt.b);
+        H.b0_2 startDate = remember(composer, () -> H.d_2.K(dateInput(LocalDate.now()), H.V_2.i));
+        H.b0_2 targetDate = remember(composer, () -> H.d_2.K(dateInput(LocalDate.now().plusMonths(1)), H.V_2.i));
+        H.b0_2 startingValue = remember(composer, () -> H.d_2.K("", H.V_2.i));
+        H.b0_2 amount = remember(composer, () -> H.d_2.K("", H.V_2.i));
+        H.b0_2 add = remember(composer, () -> H.d_2.K(Boolean.TRUE, H.V_2.i));
+        H.b0_2 frequency = remember(composer, () -> H.d_2.K("Daily", H.V_2.i));
+        H.b0_2 customDays = remember(composer, () -> H.d_2.K("", H.V_2.i));
+        H.b0_2 unit = remember(composer, () -> H.d_2.K("", H.V_2.i));
+        H.b0_2 targetValue = remember(composer, () -> H.d_2.K("", H.V_2.i));
+        H.b0_2 savedTargetDate = remember(composer, () -> H.d_2.K(null, H.V_2.i));
+        H.b0_2 loaded = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        H.b0_2 name = remember(composer, () -> H.d_2.K("", H.V_2.i));
+        H.b0_2 saveDialog = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        H.b0_2 adjustDialog = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        H.b0_2 increase = remember(composer, () -> H.d_2.K(Boolean.TRUE, H.V_2.i));
+        H.b0_2 correction = remember(composer, () -> H.d_2.K("", H.V_2.i));
+        H.b0_2 deleteDialog = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        H.b0_2 frequencyMenu = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        ComposerHelpers.launchedEffectFor(composer, new TrackerLoader(entry, startDate, targetDate, startingValue, amount, add, frequency,
+                customDays, unit, targetValue, savedTargetDate, loaded, null), entry);
+
+        String payload = trackerPayload(startDate, targetDate, startingValue, amount, add, frequency, customDays, unit);
+        LocalDate projectionDay = ((DateInputState) targetDate.getValue()).toLocalDate();
+        String error = trackerError(startDate, projectionDay, startingValue, amount, (String) frequency.getValue(), customDays);
+        // The saved tracker as stored now, so an adjustment shows at once.
+        SavedTracker record = null;
+        if (entry != null && saved) {
+            for (SavedTracker tracker : app.storage.DataStore.loadSavedTrackers(context)) {
+                if (tracker.id == entry.id) {
+                    record = tracker;
+                }
+            }
+        }
+        SavedTracker shownRecord = record;
+        layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
+            DateInput("Start date", (DateInputState) startDate.getValue(), new InputUpdateLambda(startDate, 2), true, composer, 0, 0);
+            trackerField(composer, startingValue, new StateUpdater(startingValue, loaded, 12), DonationScreenContent.STARTING_VALUE_LABEL,
+                    DonationScreenContent.STARTING_VALUE_HINT);
+            trackerField(composer, amount, new StateUpdater(amount, loaded, 10), DonationScreenContent.VALUE_EACH_TIME_LABEL,
+                    DonationScreenContent.ENTER_VALUE_LABEL);
+            toggleRow(composer, "Subtract each time", !(Boolean) add.getValue(), checked -> {
+                add.setValue(!(Boolean) checked);
+                return v1.m_2.a;
+            });
+            // The frequency shows in a field that takes no typing; a click on it opens the menu.
+            T.q_2 frequencyBox = z0.k_2.a(androidx.compose.foundation.layout.c_2.a, false, new InputUpdateLambda(frequency, 0));
+            layout(composer, androidx.compose.foundation.a_2.d(frequencyBox, true, null, flagAction(frequencyMenu, 1), 0), () -> {
+                E.i1_2.a(trackerFrequency((String) frequency.getValue()), (H1.c_2) typed -> v1.m_2.a, androidx.compose.foundation.layout.c_2.a,
+                        true, true, null, DonationScreenContent.FREQUENCY_LABEL, null, null, DonationScreenContent.DROPDOWN_ARROW, null, null,
+                        true, 1, 1, null, null, composer, 0, 0, 0);
+                E.q_2.a((Boolean) frequencyMenu.getValue(), flagAction(frequencyMenu, 0), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                        new CardContentLambda(frequency, loaded, frequencyMenu, 2), composer, 0, 0);
+            });
+            composer.U(-1533100001);
+            if ("Every few days".equals(frequency.getValue())) {
+                trackerField(composer, customDays, new StateUpdater(customDays, loaded, 11), DonationScreenContent.REPEAT_EVERY_DAYS_LABEL,
+                        DonationScreenContent.REPEAT_EVERY_DAYS_HINT);
+            }
+            composer.p(false);
+            trackerField(composer, unit, new StateUpdater(unit, loaded, 13), DonationScreenContent.UNIT_LABEL,
+                    DonationScreenContent.UNIT_HINT);
+            DateInput("Target date", (DateInputState) targetDate.getValue(), new InputUpdateLambda(targetDate, 2), true, composer, 0, 0);
+            composer.U(-1533100002);
+            if (error != null) {
+                ErrorText(error, composer, 0);
+            } else {
+                String projected = ReminderHelpers.parseTrackerPayload(payload, projectionDay).formatValue();
+                E.v1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), null, null, null,
+                        P.f_2.b(-1533100003, new ComposeContentLambda(0, "Projected value", projected), composer), composer, 196608, 28);
+                text(composer, "on " + formatDate(projectionDay));
+            }
+            composer.p(false);
+            layout(composer, T.n_2.a, () -> {
+                E.v1_2.b(new TrackerActionBlock(entry, context, (runtime.MutableState) name, (runtime.MutableState) targetValue,
+                        (runtime.MutableState) saveDialog), null, error == null, null, null, null, null, null,
+                        P.f_2.b(-1533100004, new ComposeContentLambda(4, entry, context), composer), composer, 0, 0);
+                E.v1_2.f(new InitStateAction(startDate, targetDate, startingValue, amount, add, frequency, customDays, unit, loaded, 0),
+                        null, false, null, null, null, null, new P.a_2(-1533100005, false, ComposeContentSwitch.RESET_OUTLINED_BUTTON_SECOND),
+                        composer, 0);
+            });
+            composer.U(-1533100006);
+            if (shownRecord != null) {
+                layout(composer, T.n_2.a, () -> {
+                    E.v1_2.f(flagAction(adjustDialog, 1), null, false, null, null, null, null,
+                            new P.a_2(-1533100007, false, ComposeContentSwitch.ADJUST_VALUE_OUTLINED_BUTTON), composer, 0);
+                    E.v1_2.h(flagAction(deleteDialog, 1), null, true, null, null, null,
+                            new P.a_2(-1533100008, false, ComposeContentSwitch.DELETE_TRACKER_TEXT_BUTTON), composer, 0, 0);
+                });
+                JSONArray adjustments = trackerAdjustments(shownRecord);
+                if (adjustments.length() > 0) {
+                    HistoryHeaderContent.ADJUSTMENT_HEADER.invoke(composer, 0);
+                    new DonationContent(2, adjustments, shownRecord).e(composer, 0);
+                }
+            }
+            composer.p(false);
+        });
+
+        composer.U(-1533100009);
+        if ((Boolean) saveDialog.getValue()) {
+            String details = ((Boolean) add.getValue() ? "+" : "\u2212") + amount.getValue() + " "
+                    + trackerFrequency((String) frequency.getValue());
+            String summary = ReminderHelpers.parseTrackerPayload(payload).formatValue();
+            ResetBooleanAction close = flagAction(saveDialog, 0);
+            material.ActionButton.alertDialog(close, P.f_2.b(-1533100010, new DateInputContent(entry, context, payload, summary, details,
+                    onToggle, name, targetValue, savedTargetDate, saveDialog, startDate), composer), null,
+                    textButton(composer, -1533100012, () -> close.invoke(), ComposeContentSwitch.CANCEL_TEXT_BUTTON_THIRD),
+                    TextLabelContent2.SaveTrackerLabel,
+                    P.f_2.b(-1533100013, new DateTargetContent(name, targetValue, savedTargetDate, startDate, 1), composer), null, 0L, 0L, 0L,
+                    0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.p(false);
+
+        composer.U(-1533100014);
+        if (shownRecord != null && (Boolean) adjustDialog.getValue()) {
+            TrackerSnapshot now = ReminderHelpers.parseTrackerPayload(shownRecord.payload);
+            ResetBooleanAction close = flagAction(adjustDialog, 0);
+            H1.a_2 onApply = new SubmitActions(shownRecord, now, trackerNumber((String) correction.getValue()), context, () -> v1.m_2.a,
+                    increase, adjustDialog, correction);
+            material.ActionButton.alertDialog(close,
+                    textButton(composer, -1533100016, onApply, ComposeContentSwitch.SAVE_ADJUSTMENT_TEXT_BUTTON), null,
+                    textButton(composer, -1533100018, () -> close.invoke(), ComposeContentSwitch.CANCEL_TEXT_BUTTON_SECOND),
+                    DonationScreenContent.ADJUST_VALUE_TITLE,
+                    P.f_2.b(-1533100019, new ValueEditorContent(now, increase, correction), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0);
+        }
+        composer.p(false);
+
+        composer.U(-1533100020);
+        if (shownRecord != null && (Boolean) deleteDialog.getValue()) {
+            ResetBooleanAction close = flagAction(deleteDialog, 0);
+            material.ActionButton.alertDialog(close,
+                    P.f_2.b(-1533100021, new ContextActionContent(deleteDialog, onSetup, context, entry), composer), null,
+                    textButton(composer, -1533100023, () -> close.invoke(), ComposeContentSwitch.CANCEL_TEXT_BUTTON_ALT),
+                    DonationScreenContent.DELETE_TRACKER_TITLE, DonationScreenContent.DELETE_TRACKER_MESSAGE, null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /** A click that sets (index 1) or clears (index 0) a flag of the tracker screen. */
+    private static ResetBooleanAction flagAction(H.b0_2 flag, int index) {
+        return new ResetBooleanAction((androidx.compose.runtime.MutableState) flag, index);
+    }
+
+    /** A field of the tracker form with its label and placeholder; typing goes to onChange. */
+    private static void trackerField(H.p_2 composer, H.b0_2 text, H1.c_2 onChange, Object label, Object placeholder) {
+        E.i1_2.a((String) text.getValue(), onChange, androidx.compose.foundation.layout.c_2.a, true, false, null, label, placeholder, null,
+                null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** The tracker form as the payload TrackerLoader reads back and TrackerSaver completes. */
+    private static String trackerPayload(H.b0_2 startDate, H.b0_2 targetDate, H.b0_2 startingValue, H.b0_2 amount, H.b0_2 add,
+            H.b0_2 frequency, H.b0_2 customDays, H.b0_2 unit) {
+        try {
+            LocalDate start = ((DateInputState) startDate.getValue()).toLocalDate();
+            LocalDate target = ((DateInputState) targetDate.getValue()).toLocalDate();
+            return new JSONObject().put("startDate", start == null ? "" : start.toString())
+                    .put("targetDate", target == null ? "" : target.toString())
+                    .put("startingValue", ((String) startingValue.getValue()).trim()).put("amount", ((String) amount.getValue()).trim())
+                    .put("add", ((Boolean) add.getValue()).booleanValue()).put("frequency", frequency.getValue())
+                    .put("customDays", ((String) customDays.getValue()).trim()).put("unit", ((String) unit.getValue()).trim()).toString();
+        } catch (JSONException impossible) {
+            throw new IllegalStateException(impossible);
+        }
+    }
+
+    /** Why the tracker form gives no value, or null when it does. */
+    private static String trackerError(H.b0_2 startDate, LocalDate targetDay, H.b0_2 startingValue, H.b0_2 amount, String frequency,
+            H.b0_2 customDays) {
+        if (((DateInputState) startDate.getValue()).toLocalDate() == null) {
+            return "Enter a valid start date.";
+        }
+        if (trackerNumber((String) amount.getValue()) == null) {
+            return "Enter the value each time.";
+        }
+        String start = ((String) startingValue.getValue()).trim();
+        if (!start.isEmpty() && trackerNumber(start) == null) {
+            return "Enter a valid starting value.";
+        }
+        if ("Every few days".equals(frequency)) {
+            Double days = trackerNumber((String) customDays.getValue());
+            if (days == null || days < 1 || days != Math.floor(days)) {
+                return "Enter a whole number of days.";
+            }
+        }
+        if (targetDay == null) {
+            return "Enter a valid target date.";
+        }
+        return null;
+    }
+
+    /** A finite number typed, or null. */
+    private static Double trackerNumber(String text) {
+        Double number = Q1.m_2.N(text.trim());
+        return number == null || number.isInfinite() || number.isNaN() ? null : number;
+    }
+
+    /** The label a stored frequency has in the menu (CardContentLambda 2): "Every few days" is "Custom interval". */
+    private static String trackerFrequency(String value) {
+        return "Every few days".equals(value) ? "Custom interval" : value;
+    }
+
+    /** The adjustments a saved tracker's payload holds, oldest first; none when it holds none. */
+    private static JSONArray trackerAdjustments(SavedTracker tracker) {
+        try {
+            JSONArray adjustments = new JSONObject(tracker.payload).optJSONArray("adjustments");
+            return adjustments != null ? adjustments : new JSONArray();
+        } catch (JSONException unreadable) {
+            return new JSONArray();
+        }
     }
 
     /**
@@ -1216,9 +1439,28 @@ public final class ComposeUtils {
         return java.time.Instant.ofEpochMilli(entry.timestamp).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
     }
 
-    /** TRACKERS */
+    /**
+     * TRACKERS: New tracker runs onNew; each saved tracker shows as a card (ComposeContentLambda 3:
+     * its name, its value today, its dates, goal and progress) that opens it through onOpen
+     * (UiActionHandler 3).
+     */
     public static void EntryCreator(H1.a_2 onNew, H1.c_2 onOpen, H.p_2 composer, int changed) {
-        ValueTrackerScreens.savedTrackers(onNew, onOpen, composer);
+        Context context = composer.k(AndroidCompositionLocals_androidKt.b);
+        List<SavedTracker> trackers = app.storage.DataStore.loadSavedTrackers(context);
+        layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
+            textButton(composer, "New tracker", onNew, true);
+            if (trackers.isEmpty()) {
+                text(composer, "No saved trackers yet.");
+            }
+            for (SavedTracker tracker : trackers) {
+                composer.U((int) tracker.id);
+                TrackerSnapshot snapshot = ReminderHelpers.parseTrackerPayload(tracker.payload);
+                E.v1_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null,
+                        new UiActionHandler(3, onOpen, tracker), 7), x.e_2.a(16), null, null, null,
+                        P.f_2.b(-1533100030, new ComposeContentLambda(3, snapshot, tracker), composer), composer, 196608, 28);
+                composer.p(false);
+            }
+        });
     }
 
     /**
@@ -1440,6 +1682,19 @@ public final class ComposeUtils {
     public static void ClickableLabel(String label, H1.a_2 onClick, H.p_2 composer, int changed) {
         E.X1.b(label, androidx.compose.foundation.a_2.d(T.n_2.a, false, null, onClick, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
+    }
+
+    /** A progress bar named by label: the label, then how full the bar is, progress (0 to 1) as a percentage. */
+    public static void progressBar(String label, Float progress, H.p_2 composer, int changed) {
+        text(composer, label);
+        text(composer, Math.round(progress * 100) + "%");
+    }
+
+    /** The caption under a progress bar; a null caption shows nothing. */
+    public static void caption(String caption, H.p_2 composer, int changed) {
+        if (caption != null) {
+            text(composer, caption);
+        }
     }
 
     // ---- parts of the screens ----
@@ -1837,10 +2092,10 @@ public final class ComposeUtils {
      * The configuration screen of a home-screen widget (HistoryDialogContent): a bar titled
      * "Choose reminder" or "Choose tracker" with back (onCancel) and Save, the REMINDER/TRACKER
      * chips, and the reminders (after the year-progress row while that setting is on) or the saved
-     * trackers. Save stores the mode and choice, redraws the widget and runs onSaved
-     * (WidgetUpdateAction 1). The screen opens on the widget's stored mode and choice
-     * (WidgetUpdateAction 2); configureMode (the widget offers trackers) changes nothing here, as
-     * every widget that is configured does.
+     * trackers, which LoadItemsCoroutine loads once the screen is shown. Save stores the mode and
+     * choice, redraws the widget and runs onSaved (WidgetUpdateAction 1). The screen opens on the
+     * widget's stored mode and choice (WidgetUpdateAction 2); configureMode (the widget offers
+     * trackers) changes nothing here, as every widget that is configured does.
      */
     public static void WidgetConfigScreen(int appWidgetId, boolean configureMode, H1.a_2 onSaved, H1.a_2 onCancel, H.p_2 composer,
             int changed) {
@@ -1852,9 +2107,11 @@ public final class ComposeUtils {
                 appWidgetId, (MutableState) mode, (MutableState) selection).invoke());
         H.b0_2 yearProgress = remember(composer, () -> H.d_2.K(
                 context.getSharedPreferences("date_reminder_settings", 0).getBoolean("year_progress_enabled", false), H.V_2.i));
-        List trackers = remember(composer, () -> app.storage.DataStore.loadSavedTrackers(context));
+        H.b0_2 trackers = remember(composer, () -> H.d_2.K(new ArrayList<SavedTracker>(), H.V_2.i));
+        ComposerHelpers.launchedEffectFor(composer, new LoadItemsCoroutine(context, trackers, null), v1.m_2.a);
         List reminders = remember(composer, () -> app.storage.DataStore.loadReminders(context));
-        new HistoryDialogContent(mode, onCancel, context, appWidgetId, onSaved, selection, trackers, reminders, yearProgress).e(composer, 0);
+        new HistoryDialogContent(mode, onCancel, context, appWidgetId, onSaved, selection, (List) trackers.getValue(), reminders,
+                yearProgress).e(composer, 0);
         composer.p(false);
     }
 

@@ -37,7 +37,7 @@ public final class LoadItemsCoroutine extends B1.j_2 implements H1.e_2 {
         // o never suspends. The list is loaded and published in one pass, and itemsState is
         // replaced with the whole returned list.
         List items = w1.v_2.t(context);
-        H.y_2 holder = TrashDefaults.holder;
+        H.y_2 holder = ComposeUtils.marker;
         itemsState.setValue(items);
         return v1.m_2.a;
     }

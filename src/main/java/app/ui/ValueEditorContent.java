@@ -60,7 +60,7 @@ public final class ValueEditorContent implements H1.e_2 {
                     }
                     H1.a_2 onClick = (H1.a_2) remembered;
                     composer.p(false);
-                    E.v1_2.h(onClick, null, false, null, null, null, ComposableLambdas.actionButtonContent, composer, 805306368, 510);
+                    E.v1_2.h(onClick, null, false, null, null, null, ComposeSupport.actionButtonContent, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -154,7 +154,7 @@ public final class ValueEditorContent implements H1.e_2 {
                     // increaseState from the first build. The other three option lambdas and the
                     // correction handler work the same way.
                     if (increaseClick == empty) {
-                        increaseClick = new ActionLambda(increaseState, 19);
+                        increaseClick = new StateResetAction2(increaseState, 19);
                         composer.d0(increaseClick);
                     }
                     H1.a_2 onIncreaseClick = (H1.a_2) increaseClick;
@@ -183,7 +183,7 @@ public final class ValueEditorContent implements H1.e_2 {
                     composer.U(186809760);
                     Object increaseSelect = composer.K();
                     if (increaseSelect == empty) {
-                        increaseSelect = new ActionLambda(increaseState, 20);
+                        increaseSelect = new StateResetAction2(increaseState, 20);
                         composer.d0(increaseSelect);
                     }
                     H1.a_2 onIncreaseSelect = (H1.a_2) increaseSelect;
@@ -198,7 +198,7 @@ public final class ValueEditorContent implements H1.e_2 {
                     Object decreaseClick = composer.K();
                     if (decreaseClick == empty) {
                         // Reads increaseState too; there is no separate state for Decrease.
-                        decreaseClick = new ActionLambda(increaseState, 21);
+                        decreaseClick = new StateResetAction2(increaseState, 21);
                         composer.d0(decreaseClick);
                     }
                     H1.a_2 onDecreaseClick = (H1.a_2) decreaseClick;
@@ -224,7 +224,7 @@ public final class ValueEditorContent implements H1.e_2 {
                     composer.U(186825985);
                     Object decreaseSelect = composer.K();
                     if (decreaseSelect == empty) {
-                        decreaseSelect = new ActionLambda(increaseState, 22);
+                        decreaseSelect = new StateResetAction2(increaseState, 22);
                         composer.d0(decreaseSelect);
                     }
                     H1.a_2 onDecreaseSelect = (H1.a_2) decreaseSelect;
@@ -240,12 +240,12 @@ public final class ValueEditorContent implements H1.e_2 {
                     composer.U(1441785511);
                     Object correctionChange = composer.K();
                     if (correctionChange == empty) {
-                        correctionChange = new StateUpdateLambda(correctionState, 8);
+                        correctionChange = new InputUpdateLambda(correctionState, 8);
                         composer.d0(correctionChange);
                     }
                     H1.c_2 onCorrectionChange = (H1.c_2) correctionChange;
                     composer.p(false);
-                    E.i1_2.a(correction, onCorrectionChange, null, false, false, null, ComposableLambdas.correctionFieldLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
+                    E.i1_2.a(correction, onCorrectionChange, null, false, false, null, DonationScreenContent.ADJUSTMENT_AMOUNT_LABEL, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
                     B0.L_2 noteStyle = ((E.f2) composer.k(typography)).l;
                     E.X1.b("This correction will be saved separately and included in future tracker and widget values.", null, ((E.g0_2) composer.k(E.i0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                     composer.p(true);

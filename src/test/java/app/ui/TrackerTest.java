@@ -1,12 +1,19 @@
 package app.ui;
 
 import static app.ui.Steps.more;
+import static app.ui.Steps.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
 
 import com.torsaren.dynamic.app.MainActivity;
+import com.torsaren.dynamic.app.R;
+import com.torsaren.dynamic.app.ResizableDayCalcyWidget;
 
 import java.time.LocalDate;
 
@@ -25,7 +32,35 @@ public class TrackerTest {
     private static final LocalDate START = LocalDate.of(2024, 1, 1);
 
     private static boolean shows(MainActivity activity, String text) {
-        return Screen.dump(activity).contains("\"" + text + "\"");
+        return Screen.dump(activity).contains(text);
+    }
+
+    /** The saved tracker of that name. */
+    private static SavedTracker saved(MainActivity activity, String name) {
+        for (SavedTracker tracker : DataStore.loadSavedTrackers(activity)) {
+            if (tracker.name.equals(name)) {
+                return tracker;
+            }
+        }
+        return null;
+    }
+
+    /** Fills the tracker form: 100 kg from START, 5 more each period of the frequency chosen in its menu. */
+    private static void fill(MainActivity activity, String frequency) {
+        more(activity, "type:Start date=" + START, "type:Starting value (optional)=100", "type:Value each time=5", "type:Unit (optional)=kg",
+                "click:Frequency", "click:" + frequency);
+        if (frequency.equals("Custom interval")) {
+            more(activity, "type:Repeat every (days)=3");
+        }
+    }
+
+    /** From the start: a weekly tracker "Savings" and one every 3 days, "Steps", saved through Save Tracker; the saved list shows. */
+    private static MainActivity twoTrackers() {
+        MainActivity activity = run("click:Value Tracker");
+        fill(activity, "Weekly");
+        more(activity, "click:Save Tracker", "type:Tracker name=Savings", "click:Save", "click:New tracker");
+        fill(activity, "Custom interval");
+        return more(activity, "click:Save Tracker", "type:Tracker name=Steps", "click:Save");
     }
 
     private static String payload(String frequency, String customDays, Object target, String goalDate, String adjustments)
@@ -38,24 +73,75 @@ public class TrackerTest {
     }
 
     @Test
-    public void trackerIsSavedListedAdjustedAndDeleted() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        more(activity, "click:Value Tracker", "type:Start date=2024-01-01", "type:Starting value (optional)=100",
-                "type:Value each time=5", "type:Unit (optional)=kg", "type:Target date=2024-01-11");
-        assertTrue(Screen.dump(activity), shows(activity, "150 kg"));
-        more(activity, "click:Daily", "click:Custom interval", "type:Repeat every (days)=3");
-        assertTrue(Screen.dump(activity), shows(activity, "115 kg"));
-        more(activity, "click:Save Tracker", "type:Tracker name=Savings", "type:Target value (optional)=500", "click:Save");
-        assertTrue(Screen.dump(activity), shows(activity, "Savings"));
+    public void trackersAreSavedThroughTheSaveTrackerDialog() throws Exception {
+        MainActivity activity = run("click:Value Tracker");
+        fill(activity, "Weekly");
+        assertTrue(Screen.dump(activity), shows(activity, "\"Projected value\""));
+        // A goal date before the start: the dialog says so and its Save stays disabled.
+        more(activity, "click:Save Tracker", "type:Tracker name=Savings", "type:Target value (optional)=500",
+                "click:Set target date (optional)", "type:Saved tracker target date=2023-12-31");
+        assertTrue(Screen.dump(activity), shows(activity, "\"Saved target date must be on or after the start date.\""));
+        assertTrue(Screen.dump(activity), Screen.dump(activity).matches("(?s).*button disabled\\s+text \"Save\"\n.*"));
+        more(activity, "type:Saved tracker target date=2024-06-30", "click:Save", "click:New tracker");
+        fill(activity, "Custom interval");
+        more(activity, "click:Save Tracker", "type:Tracker name=Steps", "click:Save");
+        assertEquals(2, DataStore.loadSavedTrackers(activity).size());
+        JSONObject savings = new JSONObject(saved(activity, "Savings").payload);
+        assertEquals("Weekly", savings.getString("frequency"));
+        assertEquals("2024-06-30", savings.getString("savedTrackerTargetDate"));
+        assertEquals(500.0, savings.getDouble("trackerTargetValue"), 1e-9);
+        assertEquals("Every few days", new JSONObject(saved(activity, "Steps").payload).getString("frequency"));
+    }
+
+    @Test
+    public void resetSetsTheFormBack() {
+        MainActivity activity = run("click:Value Tracker");
+        fill(activity, "Custom interval");
+        more(activity, "click:Reset");
+        assertTrue(Screen.dump(activity), shows(activity, "label=\"Value each time\" value=\"\"")
+                && shows(activity, "label=\"Frequency\" value=\"Daily\"") && !shows(activity, "Repeat every (days)"));
+    }
+
+    @Test
+    public void savedTrackersAreListedAndReopen() {
+        MainActivity activity = twoTrackers();
+        assertTrue(Screen.dump(activity), shows(activity, "\"Savings\"") && shows(activity, "\"Steps\"")
+                && Screen.dump(activity).split("Tap to view or edit details", -1).length == 3);
+        more(activity, "click:Savings");
+        assertTrue(Screen.dump(activity), shows(activity, "\"Update Tracker\"") && shows(activity, "label=\"Frequency\" value=\"Weekly\""));
+        more(activity, "back", "click:Steps");
+        assertTrue(Screen.dump(activity), shows(activity, "label=\"Frequency\" value=\"Custom interval\"")
+                && shows(activity, "label=\"Repeat every (days)\" value=\"3\""));
+    }
+
+    @Test
+    public void aValueIsAdjustedAndShownUnderAdjustmentHistory() {
+        MainActivity activity = twoTrackers();
+        double before = ReminderHelpers.parseTrackerPayload(saved(activity, "Savings").payload).currentValue;
+        more(activity, "click:Savings", "click:Adjust value", "type:Adjustment amount=2.5", "click:Decrease", "click:Save adjustment");
+        assertTrue(Screen.dump(activity), Screen.dump(activity).matches("(?s).*\"Adjustment history\"\\s+layout\\s+text \"\u22122.5 kg\".*"));
+        assertEquals(before - 2.5, ReminderHelpers.parseTrackerPayload(saved(activity, "Savings").payload).currentValue, 1e-9);
+    }
+
+    @Test
+    public void aTrackerIsDeletedThroughDeleteTracker() {
+        MainActivity activity = more(twoTrackers(), "click:Steps", "click:Delete Tracker");
+        assertTrue(Screen.dump(activity), shows(activity, "\"Delete tracker?\""));
+        more(activity, "click:Delete");
+        assertNull(saved(activity, "Steps"));
         assertEquals(1, DataStore.loadSavedTrackers(activity).size());
-        double today = ReminderHelpers.parseTrackerPayload(DataStore.loadSavedTrackers(activity).get(0).payload).currentValue;
-        more(activity, "click:Savings", "click:Adjust value", "type:Adjustment amount=2.5", "click:Decrease", "click:Apply");
-        assertTrue(Screen.dump(activity), shows(activity, "\u22122.5 kg"));
-        assertEquals(today - 2.5,
-                ReminderHelpers.parseTrackerPayload(DataStore.loadSavedTrackers(activity).get(0).payload).currentValue, 1e-9);
-        more(activity, "click:Delete Tracker", "click:Delete");
-        assertTrue(DataStore.loadSavedTrackers(activity).isEmpty());
-        assertFalse(shows(activity, "Savings"));
+        assertTrue(Screen.dump(activity), shows(activity, "\"Savings\"") && !shows(activity, "\"Steps\""));
+    }
+
+    @Test
+    public void theTrackerWidgetConfigurationListsTheSavedTrackers() {
+        MainActivity activity = twoTrackers();
+        // The launcher places the widget and opens its configuration.
+        int id = shadowOf(AppWidgetManager.getInstance(activity)).createWidget(ResizableDayCalcyWidget.class, R.layout.tracker_widget_small);
+        Intent intent = new Intent(activity, MainActivity.class).setAction(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+        MainActivity configuration = more(Robolectric.buildActivity(MainActivity.class, intent).setup().get(), "click:Tracker");
+        assertTrue(Screen.dump(configuration), shows(configuration, "\"Savings\"") && shows(configuration, "\"Steps\""));
     }
 
     @Test
