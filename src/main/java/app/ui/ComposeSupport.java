@@ -39,11 +39,12 @@ public final class ComposeSupport {
     public static final P.a_2 firstFieldPlaceholder = new P.a_2(-1973447424, false, TextLabelContent2.SavingsHintLabel);
     public static final P.a_2 secondFieldLabel = new P.a_2(-1973447425, false, TextLabelContent2.TargetValueLabel);
     public static final P.a_2 secondFieldPlaceholder = new P.a_2(-1973447426, false, TextLabelContent2.EnterTargetLabel);
+    /** The list icon of the Saved Trackers button in the value tracker's top bar (TrackerTopBar). */
+    public static final P.a_2 ICON_PRIMARY = new P.a_2(-1973447417, false, DonationScreenContent.SMALL_OVERLAY_ICON);
     /*
-     * The program does not show which content these had: the Saved Trackers and menu buttons of
-     * the top bar and the dark-variant switch of the theme menu. They compose nothing.
+     * The program does not show which content these had: the menu button of the top bar and the
+     * dark-variant switch of the theme menu. They compose nothing.
      */
-    public static final P.a_2 ICON_PRIMARY = new P.a_2(-1973447417, false, TextLabelContent2.EmptyContent);
     public static final P.a_2 ICON_SECONDARY = new P.a_2(-1973447418, false, TextLabelContent2.EmptyContent);
     public static final P.a_2 toggleButtonLabel = new P.a_2(-1973447419, false, TextLabelContent2.EmptyContent);
     /* Kinds 2, 3 and 5 of ComposableSlotLambda are built nowhere, so their labels are unknown. */
