@@ -16,7 +16,7 @@ public abstract class ComposableLambdas {
     public static final P.a_2 contentLambda9;
     /** A reminder card's "Edit" (ReminderCard). */
     public static final P.a_2 editButtonContent = ComposeSupport.editIcon;
-    /** A reminder card's "Delete" (ReminderCard). */
+    /** "Delete": a reminder card's (ReminderCard) and ValueEditorContent 0's button. */
     public static final P.a_2 actionButtonContent = new P.a_2(-1973447431, false, ComposeContentSwitch.DELETE_TEXT_BUTTON);
 
     static {

@@ -13,8 +13,8 @@ public final class ComposeSupport {
     public static final P.a_2 trailingItemLabel = new P.a_2(1540207468, false, TextLabelContent2.AboutLabel);
     /** "Custom…", the repeat menu's last item. */
     public static final P.a_2 resetLabel = new P.a_2(-821744630, false, TextLabelContent2.CustomLabel);
-    /** "Save Tracker", the confirm button of the tracker dialog. */
-    public static final P.a_2 confirmButtonContent = new P.a_2(-1312460118, false, TextLabelContent2.SaveTrackerLabel);
+    /** "Save", the confirm button of the Save Tracker dialog (DateInputContent 2), whose title is TextLabelContent2 0. */
+    public static final P.a_2 confirmButtonContent = new P.a_2(-1312460118, false, ComposeContentSwitch.SAVE_TEXT_BUTTON);
     /** The bell in the Date Reminder card's icon box. */
     public static final P.a_2 roundedShape = new P.a_2(-1150871624, false, DonationScreenContent.REMINDER_ICON);
     /* The small buttons and the year label of the reminder screens (ComposeSupportContent). */

@@ -121,7 +121,8 @@ public class ReminderTest {
     @Test
     public void yearProgressSwitchIsSaved() {
         MainActivity activity = more(Robolectric.buildActivity(MainActivity.class).setup().get(), "click:Date Reminder",
-                "click:Year Progress Reminder");
+                // The card's switch has no text of its own: the screen's third clickable.
+                "click:#3");
         assertTrue(activity.getSharedPreferences("date_reminder_settings", 0).getBoolean("year_progress_enabled", false));
     }
 }
