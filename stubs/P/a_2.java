@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 implements H1.e_2, H1.f_2, H1.g, composable.ComposableFunction, composable.ComposableLambda,
-        lambdas.ComposableLambda {
+        lambdas.ComposableLambda, v1.c_2 {
     public final int key;
     public final Object lambda;
 

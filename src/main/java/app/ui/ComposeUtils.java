@@ -270,6 +270,7 @@ public final class ComposeUtils {
     /** A clickable card with a title over a subtitle; index tells apart the cards of one menu. */
     public static void NavigationCard(String title, String subtitle, int index, T.q_2 modifier, kotlin.jvm.functions.Function0 onClick,
             H.p_2 composer, int changed) {
+        composer.startRestartGroup(-1920342713);
         H1.f_2 content = (scope, cardComposer, cardChanged) -> {
             E.X1.b(title, androidx.compose.foundation.layout.b_2.h(T.n_2.a, 16, 12), 0L, 0L, G0.l_2.i, 0L, null, null, 0L, 0, false, 0, 0,
                     null, cardComposer, 196608, 0, 131038);
@@ -279,6 +280,10 @@ public final class ComposeUtils {
         };
         E.v1_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), x.e_2.a(16), null, null, null,
                 P.f_2.b(-1920342712 + index, content, composer), composer, 196608, 28);
+        runtime.UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda(title, subtitle, index, modifier, onClick, changed);
+        }
     }
 
     // ---- dialogs of the home screen ----
@@ -648,6 +653,7 @@ public final class ComposeUtils {
      * (ContextActionContent 1, then onSetup).
      */
     public static void TrackerToggle(HistoryEntry entry, boolean saved, H1.a_2 onToggle, H1.a_2 onSetup, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-1920342714);
         Context context = composer.k(AndroidCompositionLocals_androidKt.b);
         H.b0_2 startDate = remember(composer, () -> H.d_2.K(dateInput(LocalDate.now()), H.V_2.i));
         H.b0_2 targetDate = remember(composer, () -> H.d_2.K(dateInput(LocalDate.now().plusMonths(1)), H.V_2.i));
@@ -786,6 +792,10 @@ public final class ComposeUtils {
                     null, composer, 0, 0);
         }
         composer.p(false);
+        runtime.UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WidgetPanelContent(entry, saved, onToggle, onSetup, changed);
+        }
     }
 
     /** A click that sets (index 1) or clears (index 0) a flag of the tracker screen. */
@@ -1311,6 +1321,7 @@ public final class ComposeUtils {
      */
     public static void DateRangePicker(java.time.LocalDate month, java.time.LocalDate day, H1.c_2 onMonth, H1.c_2 onDay,
             H1.c_2 onReminder, H1.c_2 onEntry, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-1920342715);
         Context context = composer.k(AndroidCompositionLocals_androidKt.b);
         // Calculations and reminders as stored, loaded each time the screen opens (ReminderLoader).
         H.b0_2 historyState = remember(composer, () -> H.d_2.K(new ArrayList<HistoryEntry>(), H.V_2.i));
@@ -1363,6 +1374,10 @@ public final class ComposeUtils {
                     composer, 196608, 28);
         }
         composer.p(false);
+        runtime.UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DateRangeContent(month, day, onMonth, onDay, onReminder, onEntry, changed);
+        }
     }
 
     /**

@@ -33,7 +33,7 @@ public final class DateRangeContent implements H1.e_2 {
         // The second argument's value is discarded and H.d_2.V(1) is passed instead; a null
         // argument throws NullPointerException first.
         int i = H.d_2.V(1);
-        UiHelpers.DateRangeSection(this.startDate, this.endDate, this.onStart, this.onEnd, this.onUnit, this.onRepeat, composer, i);
+        ComposeUtils.DateRangePicker(this.startDate, this.endDate, this.onStart, this.onEnd, this.onUnit, this.onRepeat, composer, i);
         return v1.m_2.a;
     }
 }

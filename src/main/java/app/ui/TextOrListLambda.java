@@ -42,7 +42,7 @@ public final class TextOrListLambda implements H1.e_2 {
                 H.p_2 composer2 = (H.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = H.d_2.V(1);
-                ComposeUtils.ItemList(list, action, callback, composer2, changed2);
+                ComposeUtils.ListPickerDialog(list, action, callback, composer2, changed2);
                 return v1.m_2.a;
         }
     }

@@ -287,8 +287,13 @@ public final class ReminderHelpers {
 
     /** A support option (DonationContent): a clickable card with its icon, its name and a chevron. */
     public static void SectionHeader(String title, P.a_2 icon, H1.a_2 onClick, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-1151337413);
         E.v1_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), x.e_2.a(16), null,
                 null, null, P.f_2.b(-1151337412, new app.ui.CardRowContent(false, icon, title), composer), composer, 196608, 28);
+        runtime.UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.TextOrListLambda(title, icon, onClick, changed);
+        }
     }
 
     /** Canvas(modifier, onDraw): a canvas node; the stand-in draws nothing. */
