@@ -58,6 +58,9 @@ public final class ComposeSupport {
     public static final P.a_2 titlePlaceholder = new P.a_2(-1973447433, false, TextLabelContent2.BirthdayHintLabel);
     /** The label of the reminder form's interval field (ReminderScreenContent). */
     public static final P.a_2 amountLabel = new P.a_2(-1973447434, false, TextLabelContent2.EveryLabel);
+    /** A date sheet's Cancel and Confirm (ReminderSheetContent). */
+    public static final P.a_2 cancelLabel = new P.a_2(-1973447435, false, DialogButtonContent.cancelButton);
+    public static final P.a_2 confirmLabel = new P.a_2(-1973447436, false, ComposeContentSwitch.DONE_TEXT_BUTTON);
     /** The reminder form's "Save" (ReminderScreenContent). */
     public static final P.a_2 saveLabel = topBarButtonContent;
 
