@@ -1225,10 +1225,13 @@ public final class ComposeUtils {
         standin.State yearProgress = remember(composer, () -> H.d_2.K(
                 context.getSharedPreferences("date_reminder_settings", 0).getBoolean("year_progress_enabled", false), H.V_2.i));
         // Reminders that a to-do carries show a "To-do reminder" label on their card.
-        java.util.Set<String> todoReminders = new java.util.HashSet<>();
-        for (TodoItem todo : app.storage.DataStore.loadTodos(context)) {
-            todoReminders.add(todo.reminderId);
-        }
+        java.util.Set<String> todoReminders = remember(composer, () -> {
+            java.util.Set<String> ids = new java.util.HashSet<>();
+            for (TodoItem todo : app.storage.DataStore.loadTodos(context)) {
+                ids.add(todo.reminderId);
+            }
+            return ids;
+        });
         layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
             E.v1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), null, null, null,
                     P.f_2.b(1893540009, new ComposeContentLambda(1, context, yearProgress), composer), composer, 196608, 28);
