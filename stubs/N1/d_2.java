@@ -1,8 +1,5 @@
-// Stand-in for Kotlin's IntRange under an obfuscated name (not the real library): the ints from first to last by step.
+// Stand-in for Kotlin's IntRange under an obfuscated name (not the real library): the ints from first to last by step (N1.c_2).
 package N1;
-
-import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class d_2 implements Iterable<Integer> {
     public final int first;
@@ -16,24 +13,7 @@ public final class d_2 implements Iterable<Integer> {
     }
 
     @Override
-    public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private int next = first;
-
-            @Override
-            public boolean hasNext() {
-                return step > 0 ? next <= last : next >= last;
-            }
-
-            @Override
-            public Integer next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                int value = next;
-                next += step;
-                return value;
-            }
-        };
+    public c_2 iterator() {
+        return new c_2(first, last, step);
     }
 }

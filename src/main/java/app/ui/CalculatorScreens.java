@@ -2,7 +2,10 @@ package app.ui;
 
 /**
  * The getters and setters of the screens' show flags (delegated Boolean properties), called by
- * the click actions that open and close the pickers and dialogs.
+ * the click actions that open and close the pickers and dialogs (ClickAction) and by the inputs
+ * that hide a result (StateUpdater). In the calculators the Hire result is add or subtract's, the
+ * Retirement result the day counter's, the Picker result and time picker the duration's, and the
+ * Date result age's and date difference's.
  */
 public final class CalculatorScreens {
     /** Read only to make sure ComposeUtils is initialised; the one composition local there. */

@@ -151,10 +151,8 @@ public final class ComposeUtils {
 
         EntryKind kind = (EntryKind) kindState.getValue();
         // While a kind is open, the system back does what the top bar's back arrow does.
-        androidx.activity.compose.BackHandlerKt.BackHandler(kind != null, () -> {
-            updateDateInputs(kindState, backToAbout, entryState, aboutVisible, backState);
-            return kotlin.Unit.INSTANCE;
-        });
+        androidx.activity.compose.BackHandlerKt.BackHandler(kind != null,
+                (kotlin.jvm.functions.Function0) new DateStateInitializer(kindState, backToAbout, entryState, aboutVisible, backState, 1));
         o.s0_2 scroll = kind != null && scrollStates.get(kind) != null ? (o.s0_2) scrollStates.get(kind) : homeScroll;
         WidgetScreen screen = new WidgetScreen(dark, aboutVisible, backToAbout, kindState, holidaysVisible, context, entryState, backState,
                 menuExpanded, trackerSetupState, scrollStates, themeState, themeRevision, scroll, reminderIdState, monthState, dayState,
@@ -242,7 +240,7 @@ public final class ComposeUtils {
                 composer, 3126);
         // Last, the "Buy me a coffee" card opens the support dialog.
         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-        H.b0_2 supportVisible = remember(composer, () -> H.d_2.K(false, H.V_2.i));
+        H.b0_2 supportVisible = remember(composer, new DefaultValueProvider(24));
         H1.a_2 openSupport = () -> {
             supportVisible.setValue(true);
             return v1.m_2.a;
@@ -288,7 +286,7 @@ public final class ComposeUtils {
      */
     public static void ActionDialog(boolean dark, H1.a_2 onDismiss, H1.a_2 onConfirm, H.p_2 composer, int changed) {
         Context context = composer.k(AndroidCompositionLocals_androidKt.b);
-        H.b0_2 supportVisible = remember(composer, () -> H.d_2.K(false, H.V_2.i));
+        H.b0_2 supportVisible = remember(composer, new DefaultValueProvider(24));
         H1.a_2 openSupport = () -> {
             supportVisible.setValue(true);
             return v1.m_2.a;
@@ -313,7 +311,7 @@ public final class ComposeUtils {
      */
     private static void supportDialogs(H.p_2 composer, H.b0_2 visible) {
         Context context = composer.k(AndroidCompositionLocals_androidKt.b);
-        H.b0_2 bitcoinVisible = remember(composer, () -> H.d_2.K(false, H.V_2.i));
+        H.b0_2 bitcoinVisible = remember(composer, new DefaultValueProvider(24));
         composer.U(-1088926700);
         if ((Boolean) visible.getValue()) {
             H1.a_2 close = () -> {
@@ -348,13 +346,14 @@ public final class ComposeUtils {
      */
     public static void ListPickerDialog(List holidays, H1.a_2 onClose, H1.c_2 onPick, H.p_2 composer, int changed) {
         composer.U(-1163925303);
-        H.b0_2 name = remember(composer, () -> H.d_2.K("", H.V_2.i));
-        H.b0_2 month = remember(composer, () -> H.d_2.K(1, H.V_2.i));
-        H.b0_2 day = remember(composer, () -> H.d_2.K(1, H.V_2.i));
+        H.b0_2 name = remember(composer, new DefaultValueProvider(27));
+        H.b0_2 month = remember(composer, new DefaultValueProvider(28));
+        H.b0_2 day = remember(composer, new DefaultValueProvider(29));
         H.b0_2 list = remember(composer, () -> H.d_2.K(holidays, H.V_2.i));
         H1.a_2 onDone = () -> onPick.f(list.getValue());
         material.ActionButton.alertDialog(onClose, textButton(composer, -1163925304, onDone, ComposeContentSwitch.DONE_TEXT_BUTTON), null,
-                closeButton(onClose, composer), new P.a_2(-1163925302, false, TextLabelContent2.HolidaySettingsLabel),
+                textButton(composer, -1163925306, onClose, ComposeContentSwitch.CLOSE_TEXT_BUTTON),
+                new P.a_2(-1163925302, false, TextLabelContent2.HolidaySettingsLabel),
                 P.f_2.b(-1163925305, new DateTargetContent(name, month, day, list, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composer, 0, 0);
         composer.p(false);
@@ -400,21 +399,21 @@ public final class ComposeUtils {
                 DateInputDecoder.INSTANCE, DateInputEncoder.INSTANCE);
         runtime.MutableState hasAgeAt = savedState(composer, settings, "age_has_at", Boolean.TRUE, keep, new InputConverters(4),
                 new InputConverters(3));
-        runtime.MutableState shown = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
-        runtime.MutableState loaded = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
-        ComposerHelpers.launchedEffectFor(composer, new AgeLoader(entry, dob, ageAt, hasAgeAt, loaded, null), entry);
+        // Whether the result shows: set by Calculate, or by the loader for an entry of history.
+        runtime.MutableState shown = remember(composer, new DefaultValueProvider(1));
+        ComposerHelpers.launchedEffectFor(composer, new AgeLoader(entry, dob, ageAt, hasAgeAt, shown, null), entry);
 
         LocalDate birth = ((DateInputState) dob.getValue()).toLocalDate();
         boolean onDate = (Boolean) hasAgeAt.getValue();
         LocalDate at = onDate ? ((DateInputState) ageAt.getValue()).toLocalDate() : LocalDate.now();
-        boolean showResult = (Boolean) shown.getValue() || (Boolean) loaded.getValue();
+        boolean showResult = (Boolean) shown.getValue();
         layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
-            DateInput("Date of birth", (DateInputState) dob.getValue(), new DigitFieldCallback(dob, shown, loaded, 0), true, composer, 0,
+            DateInput("Date of birth", (DateInputState) dob.getValue(), new DigitFieldCallback(dob, shown, shown, 0), true, composer, 0,
                     0);
-            toggleRow(composer, "Age on a chosen date", onDate, new DigitFieldCallback(hasAgeAt, shown, loaded, 2));
+            toggleRow(composer, "Age on a chosen date", onDate, new StateUpdater(hasAgeAt, shown, 20));
             composer.U(-1410336768);
             if (onDate) {
-                DateInput("Age on", (DateInputState) ageAt.getValue(), new DigitFieldCallback(ageAt, shown, loaded, 1), true, composer, 0,
+                DateInput("Age on", (DateInputState) ageAt.getValue(), new DigitFieldCallback(ageAt, shown, shown, 1), true, composer, 0,
                         0);
             }
             composer.p(false);
@@ -422,7 +421,7 @@ public final class ComposeUtils {
                 dob.setValue(EMPTY_DATE);
                 ageAt.setValue(dateInput(LocalDate.now()));
                 hasAgeAt.setValue(Boolean.TRUE);
-                clearResult(shown, loaded);
+                shown.setValue(Boolean.FALSE);
                 return v1.m_2.a;
             }, ComposeContentSwitch.CLEAR_OUTLINED_BUTTON);
             composer.U(-1410336769);
@@ -435,9 +434,9 @@ public final class ComposeUtils {
                     ErrorText("The date of birth must be on or before the date for the age.", composer, 0);
                 } else {
                     Period period = periodBetween(birth, at);
-                    text(composer, period.getYears() + " " + unitLabel("year", period.getYears()) + " " + period.getMonths() + " "
-                            + unitLabel("month", period.getMonths()) + " " + period.getDays() + " " + unitLabel("day", period.getDays()));
-                    text(composer, formatDate(birth) + " \u2192 " + formatDate(at));
+                    resultCard(composer, -1410336809, 1, period.getYears() + " " + unitLabel("year", period.getYears()) + " "
+                            + period.getMonths() + " " + unitLabel("month", period.getMonths()) + " " + period.getDays() + " "
+                            + unitLabel("day", period.getDays()), formatDate(birth) + " \u2192 " + formatDate(at), "");
                 }
             }
             composer.p(false);
@@ -464,31 +463,24 @@ public final class ComposeUtils {
                 new InputConverters(8), new InputConverters(7));
         runtime.MutableState businessOnly = savedState(composer, settings, "difference_business_only", Boolean.FALSE, keep,
                 new InputConverters(10), new InputConverters(9));
-        runtime.MutableState shown = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
-        runtime.MutableState loaded = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        runtime.MutableState shown = remember(composer, new DefaultValueProvider(1));
         ComposerHelpers.launchedEffectFor(composer,
-                new DifferenceStateLoader(entry, start, end, includeEnd, businessOnly, loaded, null), entry);
+                new DifferenceStateLoader(entry, start, end, includeEnd, businessOnly, shown, null), entry);
 
         LocalDate from = ((DateInputState) start.getValue()).toLocalDate();
         LocalDate to = ((DateInputState) end.getValue()).toLocalDate();
         boolean withEnd = (Boolean) includeEnd.getValue();
         boolean business = (Boolean) businessOnly.getValue();
-        boolean showResult = (Boolean) shown.getValue() || (Boolean) loaded.getValue();
+        boolean showResult = (Boolean) shown.getValue();
         layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
-            DateInput("Start date", (DateInputState) start.getValue(), new DigitFieldCallback(start, shown, loaded, 0), true, composer, 0,
+            DateInput("Start date", (DateInputState) start.getValue(), new DigitFieldCallback(start, shown, shown, 0), true, composer, 0,
                     0);
-            DateInput("End date", (DateInputState) end.getValue(), new DigitFieldCallback(end, shown, loaded, 1), true, composer, 0, 0);
-            toggleRow(composer, "Include end date", withEnd, new DigitFieldCallback(includeEnd, shown, loaded, 2));
-            toggleRow(composer, "Business days only", business, new DigitFieldCallback(businessOnly, shown, loaded, 2));
+            DateInput("End date", (DateInputState) end.getValue(), new DigitFieldCallback(end, shown, shown, 1), true, composer, 0, 0);
+            toggleRow(composer, "Include end date", withEnd, new StateUpdater(includeEnd, shown, 20));
+            toggleRow(composer, "Business days only", business, new StateUpdater(businessOnly, shown, 20));
             holidayButton(composer, holidays, onEditHolidays);
-            buttonRow(composer, new ResetBooleanAction(shown, 1), ComposeContentSwitch.CALCULATE_BUTTON_ALT, () -> {
-                start.setValue(dateInput(LocalDate.now()));
-                end.setValue(dateInput(LocalDate.now()));
-                includeEnd.setValue(Boolean.FALSE);
-                businessOnly.setValue(Boolean.FALSE);
-                clearResult(shown, loaded);
-                return v1.m_2.a;
-            }, ComposeContentSwitch.RESET_OUTLINED_BUTTON);
+            buttonRow(composer, new ResetBooleanAction(shown, 1), ComposeContentSwitch.CALCULATE_BUTTON_ALT,
+                    new DateStateInitializer(start, end, includeEnd, businessOnly, shown, 2), ComposeContentSwitch.RESET_OUTLINED_BUTTON);
             composer.U(-1410336770);
             if (showResult) {
                 if (from == null || to == null) {
@@ -499,13 +491,9 @@ public final class ComposeUtils {
                     long calendarDays = ChronoUnit.DAYS.between(from, to) + (withEnd ? 1 : 0);
                     long businessDays = Math.max(0L, calendarDays - countWeekends(from, to, withEnd)
                             - countHolidays(from, to, withEnd, holidays).weekdayHolidays);
-                    text(composer, business ? businessDays + " business days" : calendarDays + " calendar days");
-                    text(composer, formatDate(from) + " \u2192 " + formatDate(to));
-                    composer.U(-1410336771);
-                    if (business) {
-                        text(composer, "Weekends and configured weekday holidays excluded.");
-                    }
-                    composer.p(false);
+                    resultCard(composer, -1410336810, 1, business ? businessDays + " business days" : calendarDays + " calendar days",
+                            formatDate(from) + " \u2192 " + formatDate(to),
+                            business ? "Weekends and configured weekday holidays excluded." : "");
                 }
             }
             composer.p(false);
@@ -542,16 +530,15 @@ public final class ComposeUtils {
                 new InputConverters(3));
         runtime.MutableState businessOnly = savedState(composer, settings, "add_subtract_business", Boolean.FALSE, keep,
                 new InputConverters(12), new InputConverters(11));
-        runtime.MutableState shown = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
-        runtime.MutableState loaded = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        runtime.MutableState shown = remember(composer, new DefaultValueProvider(1));
         ComposerHelpers.launchedEffectFor(composer,
-                new AddSubtractLoader(entry, start, years, months, weeks, days, add, businessOnly, loaded, null), entry);
+                new AddSubtractLoader(entry, start, years, months, weeks, days, add, businessOnly, shown, null), entry);
 
         LocalDate from = ((DateInputState) start.getValue()).toLocalDate();
         long[] amounts = {amount(years), amount(months), amount(weeks), amount(days)};
         boolean adding = (Boolean) add.getValue();
         boolean business = (Boolean) businessOnly.getValue();
-        boolean showResult = (Boolean) shown.getValue() || (Boolean) loaded.getValue();
+        boolean showResult = (Boolean) shown.getValue();
         LocalDate result = null;
         // Counted only while shown: business days are counted one by one.
         if (from != null && showResult) {
@@ -566,30 +553,22 @@ public final class ComposeUtils {
         }
         LocalDate shownResult = result;
         layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
-            DateInput("Start date", (DateInputState) start.getValue(), new DigitFieldCallback(start, shown, loaded, 0), true, composer, 0,
+            DateInput("Start date", (DateInputState) start.getValue(), new DigitFieldCallback(start, shown, shown, 0), true, composer, 0,
                     0);
-            numberField(composer, -1410336790, "Years", years, shown, loaded);
-            numberField(composer, -1410336791, "Months", months, shown, loaded);
-            numberField(composer, -1410336792, "Weeks", weeks, shown, loaded);
-            numberField(composer, -1410336793, "Days", days, shown, loaded);
+            numberField(composer, -1410336790, "Years", years, new StateUpdater(years, shown, 0));
+            numberField(composer, -1410336791, "Months", months, new StateUpdater(months, shown, 1));
+            numberField(composer, -1410336792, "Weeks", weeks, new StateUpdater(weeks, shown, 2));
+            numberField(composer, -1410336793, "Days", days, new StateUpdater(days, shown, 3));
             toggleRow(composer, "Subtract", !adding, checked -> {
                 add.setValue(!(Boolean) checked);
-                clearResult(shown, loaded);
+                shown.setValue(Boolean.FALSE);
                 return v1.m_2.a;
             });
-            toggleRow(composer, "Business days only", business, new DigitFieldCallback(businessOnly, shown, loaded, 2));
+            toggleRow(composer, "Business days only", business, new StateUpdater(businessOnly, shown, 4));
             holidayButton(composer, holidays, onEditHolidays);
-            buttonRow(composer, new ResetBooleanAction(shown, 1), ComposeContentSwitch.CALCULATE_BUTTON_SECOND, () -> {
-                start.setValue(dateInput(LocalDate.now()));
-                years.setValue("");
-                months.setValue("");
-                weeks.setValue("");
-                days.setValue("");
-                add.setValue(Boolean.TRUE);
-                businessOnly.setValue(Boolean.FALSE);
-                clearResult(shown, loaded);
-                return v1.m_2.a;
-            }, ComposeContentSwitch.RESET_OUTLINED_BUTTON_ALT);
+            buttonRow(composer, new ResetBooleanAction(shown, 1), ComposeContentSwitch.CALCULATE_BUTTON_SECOND,
+                    new SubmitActions(start, years, months, weeks, days, add, businessOnly, shown, 0),
+                    ComposeContentSwitch.RESET_OUTLINED_BUTTON_ALT);
             composer.U(-1410336794);
             if (showResult) {
                 if (from == null) {
@@ -597,9 +576,9 @@ public final class ComposeUtils {
                 } else if (shownResult == null) {
                     ErrorText("The result is outside the supported dates.", composer, 0);
                 } else {
-                    text(composer, "Result: " + formatDate(shownResult));
-                    text(composer, formatDate(from) + " " + (adding ? "+" : "\u2212") + " " + amounts[0] + "y " + amounts[1] + "m "
-                            + amounts[2] + "w " + amounts[3] + "d" + (business ? " (business days)" : ""));
+                    resultCard(composer, -1410336811, 0, "Result: " + formatDate(shownResult), formatDate(from) + " "
+                            + (adding ? "+" : "\u2212") + " " + amounts[0] + "y " + amounts[1] + "m " + amounts[2] + "w " + amounts[3] + "d"
+                            + (business ? " (business days)" : ""), "");
                 }
             }
             composer.p(false);
@@ -615,14 +594,8 @@ public final class ComposeUtils {
         return digits.matches("[0-9]{1,7}") ? Long.parseLong(digits) : 0;
     }
 
-    /** A field for a whole number of at most seven digits (MultiActionFunction 0 keeps the digits); a change hides the result. */
-    private static void numberField(H.p_2 composer, int key, String label, runtime.MutableState text, runtime.MutableState shown,
-            runtime.MutableState loaded) {
-        H1.c_2 onDigits = digits -> {
-            text.setValue(digits);
-            clearResult(shown, loaded);
-            return v1.m_2.a;
-        };
+    /** A field for a whole number of at most seven digits (MultiActionFunction 0 keeps the digits for onDigits). */
+    private static void numberField(H.p_2 composer, int key, String label, runtime.MutableState text, H1.c_2 onDigits) {
         material.TextInputField.textField((String) text.getValue(), new MultiActionFunction(0, onDigits),
                 androidx.compose.foundation.layout.c_2.a, true, false, null, textContent(composer, key, label), null, null, null, null, null,
                 true, 1, 1, null, null, composer, 0, 0, 0);
@@ -651,43 +624,30 @@ public final class ComposeUtils {
                 new InputConverters(18));
         runtime.MutableState businessOnly = savedState(composer, settings, "counter_business", Boolean.FALSE, keep,
                 new InputConverters(21), new InputConverters(20));
-        runtime.MutableState shown = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
-        runtime.MutableState loaded = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
-        ComposerHelpers.launchedEffectFor(composer, new CounterLoadJob(entry, start, amount, add, businessOnly, loaded, null), entry);
+        runtime.MutableState shown = remember(composer, new DefaultValueProvider(1));
+        ComposerHelpers.launchedEffectFor(composer, new CounterLoadJob(entry, start, amount, add, businessOnly, shown, null), entry);
 
         LocalDate from = ((DateInputState) start.getValue()).toLocalDate();
         String amountText = (String) amount.getValue();
         Long days = amountText.matches("[0-9]{1,7}") ? Long.valueOf(amountText) : null;
         boolean adding = (Boolean) add.getValue();
         boolean business = (Boolean) businessOnly.getValue();
-        boolean showResult = (Boolean) shown.getValue() || (Boolean) loaded.getValue();
+        boolean showResult = (Boolean) shown.getValue();
         layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
-            DateInput("Start date", (DateInputState) start.getValue(), new DigitFieldCallback(start, shown, loaded, 0), true, composer, 0,
+            DateInput("Start date", (DateInputState) start.getValue(), new DigitFieldCallback(start, shown, shown, 0), true, composer, 0,
                     0);
             // Digits only, at most seven: the count allowed ends at 1,000,000.
-            H1.c_2 onAmount = typed -> {
-                amount.setValue(Q1.g.h0(((String) typed).replaceAll("[^0-9]", ""), 7));
-                clearResult(shown, loaded);
-                return v1.m_2.a;
-            };
-            material.TextInputField.textField(amountText, onAmount, androidx.compose.foundation.layout.c_2.a, true, false, null,
-                    textContent(composer, -1410336772, "Number of days"), null, null, null, null, null, true, 1, 1, null, null, composer, 0,
-                    0, 0);
+            numberField(composer, -1410336772, "Number of days", amount, new StateUpdater(amount, shown, 7));
             toggleRow(composer, "Subtract days", !adding, checked -> {
                 add.setValue(!(Boolean) checked);
-                clearResult(shown, loaded);
+                shown.setValue(Boolean.FALSE);
                 return v1.m_2.a;
             });
-            toggleRow(composer, "Business days only", business, new DigitFieldCallback(businessOnly, shown, loaded, 2));
+            toggleRow(composer, "Business days only", business, new StateUpdater(businessOnly, shown, 5));
             holidayButton(composer, holidays, onEditHolidays);
-            buttonRow(composer, new ResetBooleanAction(shown, 1), ComposeContentSwitch.CALCULATE_BUTTON_THIRD, () -> {
-                start.setValue(dateInput(LocalDate.now()));
-                amount.setValue("");
-                add.setValue(Boolean.TRUE);
-                businessOnly.setValue(Boolean.FALSE);
-                clearResult(shown, loaded);
-                return v1.m_2.a;
-            }, ComposeContentSwitch.RESET_OUTLINED_BUTTON_SECOND);
+            buttonRow(composer, new ResetBooleanAction(shown, 1), ComposeContentSwitch.CALCULATE_BUTTON_THIRD,
+                    new DateStateInitializer(start, amount, add, businessOnly, shown, 0),
+                    ComposeContentSwitch.RESET_OUTLINED_BUTTON_SECOND);
             composer.U(-1410336773);
             if (showResult) {
                 if (from == null) {
@@ -704,9 +664,8 @@ public final class ComposeUtils {
                     }
                     composer.U(-1410336774);
                     if (result != null) {
-                        text(composer, "Result: " + formatDate(result));
-                        text(composer, formatDate(from) + " " + (adding ? "+" : "\u2212") + " " + days + " "
-                                + (business ? "business days" : "days"));
+                        resultCard(composer, -1410336812, 0, "Result: " + formatDate(result), formatDate(from) + " "
+                                + (adding ? "+" : "\u2212") + " " + days + " " + (business ? "business days" : "days"), "");
                     }
                     composer.p(false);
                 }
@@ -728,14 +687,13 @@ public final class ComposeUtils {
         SharedPreferences settings = context.getSharedPreferences(SETTINGS, 0);
         runtime.MutableState date = savedState(composer, settings, "weekday_date", dateInput(LocalDate.now()), entry == null,
                 DateInputDecoder.INSTANCE, DateInputEncoder.INSTANCE);
-        runtime.MutableState shown = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
-        runtime.MutableState loaded = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
-        ComposerHelpers.launchedEffectFor(composer, new LoadWeekdayDateEffect(entry, date, loaded, null), entry);
+        runtime.MutableState shown = remember(composer, new DefaultValueProvider(1));
+        ComposerHelpers.launchedEffectFor(composer, new LoadWeekdayDateEffect(entry, date, shown, null), entry);
 
         LocalDate day = ((DateInputState) date.getValue()).toLocalDate();
-        boolean showResult = (Boolean) shown.getValue() || (Boolean) loaded.getValue();
+        boolean showResult = (Boolean) shown.getValue();
         layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
-            DateInput("Date", (DateInputState) date.getValue(), new DigitFieldCallback(date, shown, loaded, 0), true, composer, 0, 0);
+            DateInput("Date", (DateInputState) date.getValue(), new DigitFieldCallback(date, shown, shown, 0), true, composer, 0, 0);
             material.ActionButton.button(new ResetBooleanAction(shown, 1), null, true, null, null, null, null, null,
                     new P.a_2(-1410336795, false, ComposeContentSwitch.CALCULATE_BUTTON_DEFAULT), composer, 0, 0);
             composer.U(-1410336796);
@@ -743,8 +701,7 @@ public final class ComposeUtils {
                 if (day == null) {
                     ErrorText("Enter a valid date.", composer, 0);
                 } else {
-                    text(composer, CommonUi.formatDateSubtitle(day));
-                    text(composer, CommonUi.formatDateTitle(day));
+                    resultCard(composer, -1410336813, 0, CommonUi.formatDateSubtitle(day), CommonUi.formatDateTitle(day), "");
                 }
             }
             composer.p(false);
@@ -755,12 +712,13 @@ public final class ComposeUtils {
 
     /**
      * DURATION: the time from a start date and time to an end date and time, less a break when
-     * one is switched on, in hours and minutes. A time is typed as hours:minutes, 24-hour (17:30),
-     * or picked on the clock its Pick button opens (TimePickerEffect, in the dark theme when dark
-     * is set). Calculate checks the inputs (DateRangeValidator: the end not before the start, break
-     * minutes 0 to 59, the break not longer than the whole time) and shows the result or what is
-     * wrong; a result goes to history (DurationSaveJob). Opened with an entry of history, the
-     * inputs come from that entry (DurationInputLoader) and its result shows at once.
+     * one is switched on, in hours and minutes. A time is picked on the clock its button opens
+     * (ClickAction 15, TimePickerEffect, in the dark theme when dark is set). Calculate checks the
+     * inputs (DateRangeValidator: the end not before the start, break minutes 0 to 59, the break
+     * not longer than the whole time) and shows the result or what is wrong; a result goes to
+     * history (DurationSaveJob). Reset puts back today, the time now and no break (InitStateAction
+     * 1). Opened with an entry of history, the inputs come from that entry (DurationInputLoader)
+     * and its result shows at once.
      */
     public static void EntryStatus(boolean dark, HistoryEntry entry, H.p_2 composer, int changed) {
         Context context = composer.k(AndroidCompositionLocals_androidKt.b);
@@ -780,23 +738,21 @@ public final class ComposeUtils {
                 new InputConverters(27));
         runtime.MutableState breakMinutes = savedState(composer, settings, "duration_break_minutes", "0", keep, new InputConverters(28),
                 new InputConverters(28));
-        // Calculate's verdict: valid shows the result, message says what is wrong.
-        runtime.MutableState valid = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
-        runtime.MutableState message = remember(composer, () -> H.d_2.K(null, H.V_2.i));
-        runtime.MutableState loaded = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
-        runtime.MutableState startPicker = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
-        runtime.MutableState endPicker = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        // Calculate's verdict (or the loader's for an entry of history): valid shows the result,
+        // message says what is wrong.
+        runtime.MutableState valid = remember(composer, new DefaultValueProvider(1));
+        runtime.MutableState message = remember(composer, new DefaultValueProvider(2));
+        runtime.MutableState startPicker = remember(composer, new DefaultValueProvider(1));
+        runtime.MutableState endPicker = remember(composer, new DefaultValueProvider(1));
         ComposerHelpers.launchedEffectFor(composer, new DurationInputLoader(entry, startDate, endDate, startTime, endTime, breakEnabled,
-                breakHours, breakMinutes, loaded, message, null), entry);
-        runtime.MutableState startText = timeText(composer, startTime);
-        runtime.MutableState endText = timeText(composer, endTime);
+                breakHours, breakMinutes, valid, message, null), entry);
 
         LocalDate fromDay = ((DateInputState) startDate.getValue()).toLocalDate();
         LocalDate toDay = ((DateInputState) endDate.getValue()).toLocalDate();
-        LocalTime fromTime = parseTime((String) startText.getValue());
-        LocalTime toTime = parseTime((String) endText.getValue());
-        java.time.LocalDateTime from = fromDay != null && fromTime != null ? fromDay.atTime(fromTime) : null;
-        java.time.LocalDateTime to = toDay != null && toTime != null ? toDay.atTime(toTime) : null;
+        LocalTime fromTime = (LocalTime) startTime.getValue();
+        LocalTime toTime = (LocalTime) endTime.getValue();
+        java.time.LocalDateTime from = fromDay != null ? fromDay.atTime(fromTime) : null;
+        java.time.LocalDateTime to = toDay != null ? toDay.atTime(toTime) : null;
         boolean withBreak = (Boolean) breakEnabled.getValue();
         // An empty break field is 0; the fields keep at most four and two digits (DigitFieldCallback 3 and 4).
         long hours = ((String) breakHours.getValue()).isEmpty() ? 0 : Long.parseLong((String) breakHours.getValue());
@@ -805,7 +761,7 @@ public final class ComposeUtils {
         long breakTotal = withBreak ? hours * 60 + minutes : 0;
         Long total = from != null && to != null ? ChronoUnit.MINUTES.between(from, to) : null;
         boolean computable = total != null && total >= 0 && breakValid && breakTotal <= total;
-        boolean showResult = ((Boolean) valid.getValue() || (Boolean) loaded.getValue()) && computable;
+        boolean showResult = (Boolean) valid.getValue() && computable;
         String net = computable ? hoursAndMinutes(total - breakTotal) : null;
         String span = computable ? formatDate(fromDay) + " " + formatTime(fromTime) + " \u2192 " + formatDate(toDay) + " "
                 + formatTime(toTime) : null;
@@ -818,40 +774,35 @@ public final class ComposeUtils {
         android.view.ContextThemeWrapper clockContext = new android.view.ContextThemeWrapper(context,
                 dark ? android.R.style.Theme_DeviceDefault : android.R.style.Theme_DeviceDefault_Light);
         layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
-            DateInput("Start date", (DateInputState) startDate.getValue(), also(new DigitFieldCallback(startDate, valid, loaded, 0),
+            DateInput("Start date", (DateInputState) startDate.getValue(), also(new DigitFieldCallback(startDate, valid, valid, 0),
                     clearMessage), true, composer, 0, 0);
-            timeField(composer, -1410336797, "Start time", startText, startTime, also(clearResultOf(valid, loaded), clearMessage),
-                    startPicker);
-            DateInput("End date", (DateInputState) endDate.getValue(), also(new DigitFieldCallback(endDate, valid, loaded, 1),
+            material.ActionButton.outlinedButton(new ClickAction(startPicker, valid, 15), androidx.compose.foundation.layout.c_2.a, false,
+                    null, null, null, null, P.f_2.b(-1410336797, new TimeSectionContent(startTime, 1), composer), composer, 0);
+            DateInput("End date", (DateInputState) endDate.getValue(), also(new DigitFieldCallback(endDate, valid, valid, 1),
                     clearMessage), true, composer, 0, 0);
-            timeField(composer, -1410336798, "End time", endText, endTime, also(clearResultOf(valid, loaded), clearMessage), endPicker);
-            toggleRow(composer, "Include break", withBreak, also(new DigitFieldCallback(breakEnabled, valid, loaded, 2), clearMessage));
+            material.ActionButton.outlinedButton(new ClickAction(endPicker, valid, 15), androidx.compose.foundation.layout.c_2.a, false,
+                    null, null, null, null, P.f_2.b(-1410336798, new TimeSectionContent(endTime, 2), composer), composer, 0);
+            toggleRow(composer, "Include break", withBreak, also(new StateUpdater(breakEnabled, valid, 15), clearMessage));
             composer.U(-1410336799);
             if (withBreak) {
-                material.TextInputField.textField((String) breakHours.getValue(), also(new DigitFieldCallback(breakHours, valid, loaded, 3),
+                material.TextInputField.textField((String) breakHours.getValue(), also(new DigitFieldCallback(breakHours, valid, valid, 3),
                         clearMessage), androidx.compose.foundation.layout.c_2.a, true, false, null,
-                        textContent(composer, -1410336800, "Break hours"), null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0,
-                        0);
+                        new P.a_2(-1410336800, false, DonationScreenContent.HOURS_LABEL), null, null, null, null, null, true, 1, 1, null,
+                        null, composer, 0, 0, 0);
                 material.TextInputField.textField((String) breakMinutes.getValue(), also(new DigitFieldCallback(breakMinutes, valid,
-                        loaded, 4), clearMessage), androidx.compose.foundation.layout.c_2.a, true, false, null,
-                        textContent(composer, -1410336801, "Break minutes"), null, null, null, null, null, true, 1, 1, null, null, composer, 0,
-                        0, 0);
+                        valid, 4), clearMessage), androidx.compose.foundation.layout.c_2.a, true, false, null,
+                        new P.a_2(-1410336801, false, DonationScreenContent.MINUTES_LABEL), null, null, null, null, null, true, 1, 1, null,
+                        null, composer, 0, 0, 0);
             }
             composer.p(false);
-            material.ActionButton.button(new DateRangeValidator(from, to, breakValid, hours, minutes, message, valid, breakEnabled), null,
-                    true, null, null, null, null, null, new P.a_2(-1410336802, false, ComposeContentSwitch.CALCULATE_BUTTON_DEFAULT),
-                    composer, 0, 0);
+            buttonRow(composer, new DateRangeValidator(from, to, breakValid, hours, minutes, message, valid, breakEnabled),
+                    ComposeContentSwitch.CALCULATE_BUTTON_DEFAULT, new InitStateAction(startDate, endDate, startTime, endTime, breakEnabled,
+                    breakHours, breakMinutes, valid, message, 1), DialogButtonContent.resetButton);
             composer.U(-1410336803);
             if (message.getValue() != null) {
                 ErrorText((String) message.getValue(), composer, 0);
             } else if (showResult) {
-                text(composer, net);
-                composer.U(-1410336804);
-                if (withBreak) {
-                    text(composer, breakLine);
-                }
-                composer.p(false);
-                text(composer, span);
+                resultCard(composer, -1410336814, 1, net, span, withBreak ? breakLine : "");
             }
             composer.p(false);
             // A clock is open while its flag is set; picking or dismissing it clears the flag.
@@ -886,12 +837,10 @@ public final class ComposeUtils {
         };
     }
 
-    /** Hides the result shown, whatever the value. */
-    private static H1.c_2 clearResultOf(runtime.MutableState shown, runtime.MutableState loaded) {
-        return value -> {
-            clearResult(shown, loaded);
-            return v1.m_2.a;
-        };
+    /** A result on a card: its headline, caption and note, in one of CardContentLambda's two layouts (variant 0 or 1). */
+    private static void resultCard(H.p_2 composer, int key, int variant, String headline, String caption, String note) {
+        E.v1_2.c(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16), null, null, null,
+                P.f_2.b(key, new CardContentLambda(headline, caption, note, variant), composer), composer, 196608, 28);
     }
 
     /** Minutes as whole hours and the minutes left: "7 hours 30 minutes", "1 hour 0 minutes". */
@@ -899,52 +848,6 @@ public final class ComposeUtils {
         int hours = (int) (minutes / 60);
         int rest = (int) (minutes % 60);
         return hours + " " + unitLabel("hour", hours) + " " + rest + " " + unitLabel("minute", rest);
-    }
-
-    /**
-     * The text of a time field, remembered: the time as typed, or, once the time changes elsewhere
-     * (a clock picked, an entry loaded), that time as hours:minutes.
-     */
-    private static runtime.MutableState timeText(H.p_2 composer, runtime.MutableState time) {
-        runtime.MutableState text = remember(composer, () -> H.d_2.K(timeFieldText((LocalTime) time.getValue()), H.V_2.i));
-        if (composer.f(time.getValue()) && !time.getValue().equals(parseTime((String) text.getValue()))) {
-            text.setValue(timeFieldText((LocalTime) time.getValue()));
-        }
-        return text;
-    }
-
-    /**
-     * A field for a time, hours:minutes, named by label, with a button that opens a clock (sets
-     * picker). A time typed in full goes to time; every change goes to onChange.
-     */
-    private static void timeField(H.p_2 composer, int key, String label, runtime.MutableState text, runtime.MutableState time,
-            H1.c_2 onChange, runtime.MutableState picker) {
-        H1.c_2 onText = typed -> {
-            String kept = Q1.g.h0(((String) typed).replaceAll("[^0-9:]", ""), 5);
-            text.setValue(kept);
-            LocalTime parsed = parseTime(kept);
-            if (parsed != null) {
-                time.setValue(parsed);
-            }
-            return onChange.f(kept);
-        };
-        layout(composer, androidx.compose.foundation.layout.c_2.a, () -> {
-            material.TextInputField.textField((String) text.getValue(), onText, androidx.compose.foundation.layout.c_2.a, true, false, null,
-                    textContent(composer, key, label), textContent(composer, key - 20, "HH:MM"), null, null, null, null, true, 1, 1, null,
-                    null, composer, 0, 0, 0);
-            textButton(composer, "Pick " + label.toLowerCase(Locale.ROOT), new ResetBooleanAction(picker, 1), true);
-        });
-    }
-
-    /** A time as a time field shows it: 09:05. */
-    private static String timeFieldText(LocalTime time) {
-        return time.format(DateTimeFormatter.ofPattern("HH:mm", Locale.ROOT));
-    }
-
-    /** A time typed as hours:minutes, 0:00 to 23:59 (9:05 or 09:05); null for any other text. */
-    private static LocalTime parseTime(String text) {
-        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("([01]?[0-9]|2[0-3]):([0-5][0-9])").matcher(text);
-        return matcher.matches() ? LocalTime.of(Integer.parseInt(matcher.group(1)), Integer.parseInt(matcher.group(2))) : null;
     }
 
     /**
@@ -963,21 +866,21 @@ public final class ComposeUtils {
         // passed, tomorrow; no repeat; every 1.
         LocalTime startTime = defaultReminderTime();
         LocalDate startDay = startTime.isBefore(LocalTime.now()) ? LocalDate.now().plusDays(1) : LocalDate.now();
-        standin.State title = remember(composer, () -> H.d_2.K("", H.V_2.i));
+        standin.State title = remember(composer, new DefaultValueProvider(3));
         standin.State date = remember(composer, () -> H.d_2.K(dateInput(startDay), H.V_2.i));
-        standin.State time = remember(composer, () -> H.d_2.K(startTime, H.V_2.i));
-        standin.State repeat = remember(composer, () -> H.d_2.K("NONE", H.V_2.i));
-        standin.State custom = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
-        standin.State interval = remember(composer, () -> H.d_2.K("1", H.V_2.i));
-        standin.State repeatMenu = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
-        standin.State unitMenu = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
-        standin.State picker = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        standin.State time = remember(composer, new DefaultValueProvider(4));
+        standin.State repeat = remember(composer, new DefaultValueProvider(6));
+        standin.State custom = remember(composer, new DefaultValueProvider(7));
+        standin.State interval = remember(composer, new DefaultValueProvider(8));
+        standin.State repeatMenu = remember(composer, new DefaultValueProvider(9));
+        standin.State unitMenu = remember(composer, new DefaultValueProvider(1));
+        standin.State picker = remember(composer, new DefaultValueProvider(1));
         // The id of the reminder being edited (null for a new one), and whether one is.
-        standin.State editId = remember(composer, () -> H.d_2.K(null, H.V_2.i));
-        standin.State editing = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        standin.State editId = remember(composer, new DefaultValueProvider(2));
+        standin.State editing = remember(composer, new DefaultValueProvider(1));
         standin.State reminders = remember(composer, () -> H.d_2.K(app.storage.DataStore.loadReminders(context), H.V_2.i));
         standin.State.LongState clock = remember(composer, () -> runtime.ComposerHelpers.longState(System.currentTimeMillis()));
-        standin.State active = remember(composer, () -> H.d_2.K(null, H.V_2.i));
+        standin.State active = remember(composer, new DefaultValueProvider(5));
         v.c_2 requester = remember(composer, v.c_2::new);
         ReminderEffectsKt.reminderEffects(clock, reminderId, requester, onEditDone, reminders, active);
         ReminderKind kind = ReminderKind.Companion.parseRepeat((String) repeat.getValue());
@@ -1074,7 +977,7 @@ public final class ComposeUtils {
     /**
      * CALENDAR: the month shown (MonthGridCard), Monday first, with Previous and Next (onMonth,
      * which also clears the day), the title that opens the month picker (DatePickerContent 0:
-     * a year row and the twelve months, KindCallback), and Today. A day is marked when a
+     * a year row and the twelve months, WidgetUpdateAction 0), and Today. A day is marked when a
      * calculation was recorded on it, when a one-time reminder falls on it and when a repeating
      * one does (occursOn); the chosen day is filled and today is bold. Tapping a day (onDay)
      * shows its card (YearProgressCard2): the day of the year, the week, the days remaining and
@@ -1091,7 +994,7 @@ public final class ComposeUtils {
         List<HistoryEntry> history = (List<HistoryEntry>) historyState.getValue();
         // The month picker: the year it shows and whether it is open.
         H.b0_2 pickerYear = remember(composer, () -> H.d_2.K(Integer.valueOf(month.getYear()), H.V_2.i));
-        H.b0_2 pickerVisible = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        H.b0_2 pickerVisible = remember(composer, new DefaultValueProvider(1));
         LocalDate first = month.withDayOfMonth(1);
         java.util.Set<LocalDate> historyDays = new java.util.HashSet<>();
         for (HistoryEntry entry : history) {
@@ -1109,7 +1012,8 @@ public final class ComposeUtils {
                 return v1.m_2.a;
             };
             material.ActionButton.alertDialog(close, null, null,
-                    textButton(composer, -1410336803, close, ComposeContentSwitch.CANCEL_TEXT_BUTTON), null,
+                    textButton(composer, -1410336803, close, ComposeContentSwitch.CANCEL_TEXT_BUTTON),
+                    new P.a_2(-1410336808, false, TextLabelContent2.SelectMonthYearLabel),
                     P.f_2.b(-1410336805, new DatePickerContent(pickerYear, first, onMonth, onDay, pickerVisible), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 0, 0);
         }
@@ -1251,7 +1155,7 @@ public final class ComposeUtils {
             text.setValue(encodeDateInput(state));
         }
         // The part whose picker is open: "day", "month", "year", or null for none.
-        runtime.MutableState picker = remember(composer, () -> H.d_2.K(null, H.V_2.i));
+        runtime.MutableState picker = remember(composer, new DefaultValueProvider(2));
         // Only digits and dashes are kept, at most ten of them, as in 2000-01-31.
         H1.c_2 onText = typed -> {
             String kept = Q1.g.h0(((String) typed).replaceAll("[^0-9-]", ""), 10);
@@ -1268,9 +1172,8 @@ public final class ComposeUtils {
                 textButton(composer, "Day", new ResetBooleanAction(picker, 8), enabled);
                 textButton(composer, "Month", new ResetBooleanAction(picker, 9), enabled);
                 textButton(composer, "Year", new ResetBooleanAction(picker, 10), enabled);
-                H1.a_2 today = () -> onChange.f(dateInput(LocalDate.now()));
-                E.v1_2.h(today, null, enabled, null, null, null, new P.a_2(-1410336778, false, ComposeContentSwitch.USE_TODAY_TEXT_BUTTON),
-                        composer, 0, 0);
+                E.v1_2.h(new TypeSelector(onChange, 0), null, enabled, null, null, null,
+                        new P.a_2(-1410336778, false, ComposeContentSwitch.USE_TODAY_TEXT_BUTTON_ALT), composer, 0, 0);
             });
         });
         Object open = picker.getValue();
@@ -1283,8 +1186,8 @@ public final class ComposeUtils {
             List<String> names = days ? dayNumbers(state) : monthNames;
             H1.f_2 items = (scope, itemsComposer, itemsChanged) -> {
                 for (int i = 0; i < names.size(); i++) {
-                    E.q_2.b(textContent(composer, -1410336780 + i, names.get(i)), new IntCallback(adjuster, i, 0), null, true, null, null,
-                            composer, 0, 0);
+                    E.q_2.b(P.f_2.b(-1410336780 + i, new TextContentLambda(names.get(i), 2), composer), new IntCallback(adjuster, i, 0),
+                            null, true, null, null, composer, 0, 0);
                 }
                 return v1.m_2.a;
             };
@@ -1324,50 +1227,45 @@ public final class ComposeUtils {
             return onDismiss.b();
         };
         material.ActionButton.alertDialog(onDismiss, textButton(composer, -1410336782, onDone, ComposeContentSwitch.DONE_TEXT_BUTTON), null,
-                textButton(composer, -1410336783, onDismiss, ComposeContentSwitch.CANCEL_TEXT_BUTTON), null,
+                textButton(composer, -1410336783, onDismiss, ComposeContentSwitch.CANCEL_TEXT_BUTTON),
+                new P.a_2(-1410336789, false, DonationScreenContent.SELECT_YEAR_LABEL),
                 P.f_2.b(-1410336784, new ReminderScreenContent2(year, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.p(false);
     }
 
-    /** A month picked from a menu of the month names; onChange gets the month, 1 for January. */
+    /**
+     * A month picked from a menu of the month names, on an outlined button that shows the month's
+     * first three letters (OutlinedNumberButton 1); onChange gets the month, 1 for January.
+     */
     public static void MonthSelector(int month, H1.c_2 onChange, T.q_2 modifier, H.p_2 composer, int changed) {
-        selector(composer, -1410336785, monthNames.get(month - 1), monthNames, onChange, modifier);
-    }
-
-    /** A day picked from a menu of the days 1 to days; onChange gets the day. */
-    public static void DaySelector(int day, H1.c_2 onChange, int days, T.q_2 modifier, H.p_2 composer, int changed) {
-        List<String> numbers = new ArrayList<>();
-        for (int number = 1; number <= days; number++) {
-            numbers.add(String.valueOf(number));
-        }
-        selector(composer, -1410336786, String.valueOf(day), numbers, onChange, modifier);
+        selector(composer, -1410336785, new OutlinedNumberButton(month, 1), expanded -> (H1.f_2) (scope, menuComposer, menuChanged) -> {
+            for (int i = 0; i < monthNames.size(); i++) {
+                E.q_2.b(P.f_2.b(-1410336785 + i + 1, new TextContentLambda(monthNames.get(i), 2), composer),
+                        new MonthStepAction(onChange, i, expanded, 1), null, true, null, null, composer, 0, 0);
+            }
+            return v1.m_2.a;
+        }, modifier);
     }
 
     /**
-     * A button showing the choice made that opens a menu of the choices; a choice passes its place
-     * in the list to onChange, counted from 1.
+     * A day picked from a menu of the days 1 to days (MenuContentLambda), on an outlined button
+     * that shows the day (OutlinedNumberButton 0); onChange gets the day.
      */
-    private static void selector(H.p_2 composer, int key, String shown, List<String> choices, H1.c_2 onChange, T.q_2 modifier) {
+    public static void DaySelector(int day, H1.c_2 onChange, int days, T.q_2 modifier, H.p_2 composer, int changed) {
+        selector(composer, -1410336786, new OutlinedNumberButton(day, 0), expanded -> new MenuContentLambda(days, 1, onChange, expanded),
+                modifier);
+    }
+
+    /** An outlined button showing label that opens the menu made for its expanded state; a choice closes it. */
+    private static void selector(H.p_2 composer, int key, Object label, java.util.function.Function<runtime.MutableState, Object> menu,
+            T.q_2 modifier) {
         composer.U(key);
-        runtime.MutableState expanded = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        runtime.MutableState expanded = remember(composer, new DefaultValueProvider(1));
         layout(composer, modifier, () -> {
-            textButton(composer, shown, () -> {
-                expanded.setValue(Boolean.TRUE);
-                return v1.m_2.a;
-            }, true);
-            H1.f_2 items = (scope, itemsComposer, itemsChanged) -> {
-                for (int i = 0; i < choices.size(); i++) {
-                    int choice = i + 1;
-                    H1.a_2 onClick = () -> {
-                        expanded.setValue(Boolean.FALSE);
-                        return onChange.f(choice);
-                    };
-                    E.q_2.b(textContent(composer, key + choice, choices.get(i)), onClick, null, true, null, null, composer, 0, 0);
-                }
-                return v1.m_2.a;
-            };
+            material.ActionButton.outlinedButton(new ResetBooleanAction(expanded, 1), null, false, null, null, null, null,
+                    P.f_2.b(key - 20, label, composer), composer, 0);
             E.q_2.a((Boolean) expanded.getValue(), new ResetBooleanAction(expanded, 0), null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    items, composer, 0, 0);
+                    P.f_2.b(key - 40, menu.apply(expanded), composer), composer, 0, 0);
         });
         composer.p(false);
     }
@@ -1400,11 +1298,7 @@ public final class ComposeUtils {
 
     /** A composable showing one text, as the label or the choice of a field or menu. */
     static P.a_2 textContent(H.p_2 composer, int key, String text) {
-        H1.e_2 content = (contentComposer, contentChanged) -> {
-            text((H.p_2) contentComposer, text);
-            return v1.m_2.a;
-        };
-        return P.f_2.b(key, content, composer);
+        return P.f_2.b(key, new TextContentLambda(text, 0), composer);
     }
 
     /** A text button showing a text. */
@@ -1559,7 +1453,7 @@ public final class ComposeUtils {
         state.setValue(value);
     }
 
-    /** An input changed: the result shown is hidden, also one shown for an entry of history. */
+    /** An input changed (DigitFieldCallback): the result shown is hidden; a calculator passes its one result flag twice. */
     public static void clearResult(H.b0_2 shown, H.b0_2 loaded) {
         shown.setValue(Boolean.FALSE);
         loaded.setValue(Boolean.FALSE);
@@ -1788,7 +1682,7 @@ public final class ComposeUtils {
         composer.U(-1773041950);
         Context context = composer.k(AndroidCompositionLocals_androidKt.b);
         H.b0_2 mode = remember(composer, () -> H.d_2.K(WidgetStorage.DEFAULT_MODE, H.V_2.i));
-        H.b0_2 selection = remember(composer, () -> H.d_2.K(null, H.V_2.i));
+        H.b0_2 selection = remember(composer, new DefaultValueProvider(26));
         Object loaded = remember(composer, () -> new WidgetUpdateAction(WidgetStorage.getWidgetMode(context, appWidgetId), context,
                 appWidgetId, (MutableState) mode, (MutableState) selection).invoke());
         H.b0_2 yearProgress = remember(composer, () -> H.d_2.K(

@@ -197,13 +197,13 @@ public final class DatePickerContent implements Function2 {
                             composer.U(1866714507);
                             boolean callbacksChanged = composer.f(inputGroup) | composer.f(inputGroup2);
                             H.b0_2 monthState = this.monthState;
-                            // month is part of the key, so each cell's KindCallback captures its
+                            // month is part of the key, so each cell's WidgetUpdateAction captures its
                             // own month. The two input groups and both states also force a
                             // rebuild.
                             boolean changed = callbacksChanged | composer.f(monthState) | composer.f(yearState) | composer.d(month);
                             Object rememberedClick = composer.K();
                             if (changed || rememberedClick == empty) {
-                                rememberedClick = new KindCallback(month, yearState, inputGroup, inputGroup2, monthState);
+                                rememberedClick = new WidgetUpdateAction(month, (MutableState) yearState, inputGroup, inputGroup2, (MutableState) monthState);
                                 composer.d0(rememberedClick);
                             }
                             Function0 onMonthClick = (Function0) rememberedClick;

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * A choice of the dropdowns of the hire, retirement and picker forms, which StateUpdater's other
- * variants store. Those forms are not part of this version of the program, so nothing makes one.
+ * A choice of a dropdown, which StateUpdater 6, 16, 17, 19, 21 and 22 store. No calculator has a
+ * dropdown, so nothing makes one.
  */
 public final class DropdownOption {
     private DropdownOption() {

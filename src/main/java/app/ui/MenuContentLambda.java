@@ -159,7 +159,7 @@ public final class MenuContentLambda implements Function3 {
                         Object remembered = composer.K();
                         if (invalid || remembered == H.l_2.a) {
                             // Each item captures this iteration's value, not the iterator.
-                            remembered = new MonthStepAction(onSelect, value, selectionState, 0);
+                            remembered = new MonthStepAction((H1.c_2) onSelect, value, selectionState, 0);
                             composer.d0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
