@@ -1240,8 +1240,8 @@ public final class ComposeUtils {
     public static void MonthSelector(int month, H1.c_2 onChange, T.q_2 modifier, H.p_2 composer, int changed) {
         selector(composer, -1410336785, new OutlinedNumberButton(month, 1), expanded -> (H1.f_2) (scope, menuComposer, menuChanged) -> {
             for (int i = 0; i < monthNames.size(); i++) {
-                E.q_2.b(P.f_2.b(-1410336785 + i + 1, new TextContentLambda(monthNames.get(i), 2), composer),
-                        new MonthStepAction(onChange, i, expanded, 1), null, true, null, null, composer, 0, 0);
+                E.q_2.b(P.f_2.b(-1410336785 + i + 1, new TextContentLambda(monthNames.get(i), 2), menuComposer),
+                        new MonthStepAction(onChange, i, expanded, 1), null, true, null, null, menuComposer, 0, 0);
             }
             return v1.m_2.a;
         }, modifier);
