@@ -523,7 +523,7 @@ public final class ComposeContentLambda implements H1.f_2 {
                             rememberedValue = new MonthStepAction(function1, n2, snapshotMutableState, 1);
                             composer3.d0(rememberedValue);
                         }
-                        final H1.a_2 onClick = (H1.a_2)rememberedValue;
+                        final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)rememberedValue;
                         composer3.p(false);
                         E.q_2.b(composableLambda, onClick, c_2.d(baseModifier, 40), false, null, new s.K_2(12.0f, 0.0f, 12.0f, 0.0f), composer3, 12583302, 376);
                         n2 = n3;
