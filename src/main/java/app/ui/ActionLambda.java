@@ -36,7 +36,7 @@ public final class ActionLambda implements H1.e_2 {
                 // Kind 1 passes the stored number combined with 1. Kinds 0 and 2 pass a fixed 1
                 // and use number as the picker value.
                 int changed2 = H.d_2.V(number | 1);
-                ComposeUtils.TextActionRow(str, function0, composer2, changed2);
+                ComposeUtils.ClickableLabel(str, function0, composer2, changed2);
                 return v1.m_2.a;
             default:
                 H1.c_2 valueCallback = (H1.c_2) this.first;
@@ -44,7 +44,7 @@ public final class ActionLambda implements H1.e_2 {
                 H.p_2 composer3 = (H.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed3 = H.d_2.V(1);
-                ComposeUtils.NumberPickerField(number, valueCallback, modifier, composer3, changed3);
+                ComposeUtils.MonthSelector(number, valueCallback, modifier, composer3, changed3);
                 return v1.m_2.a;
         }
     }

@@ -22,7 +22,7 @@ public final class ComposeSlot implements H1.e_2 {
         H.p_2 composer = (H.p_2) value;
         ((Integer) mask).getClass();
         int changedBits = H.d_2.V(1);
-        ComposeUtils.Slot(slotId, content, flags, modifier, composer, changedBits);
+        ComposeUtils.DaySelector(slotId, content, flags, modifier, composer, changedBits);
         return v1.m_2.a;
     }
 }

@@ -351,6 +351,7 @@ public final class ComposeUtils {
      * leaves the saved list as it was. Each opening starts from the list given.
      */
     public static void ListPickerDialog(List holidays, H1.a_2 onClose, H1.c_2 onPick, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-1920342725);
         composer.U(-1163925303);
         H.b0_2 name = remember(composer, new DefaultValueProvider(27));
         H.b0_2 month = remember(composer, new DefaultValueProvider(28));
@@ -363,6 +364,10 @@ public final class ComposeUtils {
                 P.f_2.b(-1163925305, new DateTargetContent(name, month, day, list, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composer, 0, 0);
         composer.p(false);
+        runtime.UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextOrListLambda(holidays, onClose, onPick, changed);
+        }
     }
 
     /** A Close text button running onClose. */
@@ -458,6 +463,7 @@ public final class ComposeUtils {
      * once. Calculate shows the result and records it (DayCountJob); it follows the holiday list.
      */
     public static void EntryListSection(List holidays, H1.a_2 onEditHolidays, HistoryEntry entry, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-1920342719);
         Context context = composer.k(AndroidCompositionLocals_androidKt.b);
         SharedPreferences settings = context.getSharedPreferences(SETTINGS, 0);
         boolean keep = entry == null;
@@ -507,6 +513,10 @@ public final class ComposeUtils {
         ComposerHelpers.launchedEffectFor(composer,
                 new DayCountJob(entry, from != null && to != null, from, to, holidays, context, shown, includeEnd, businessOnly, null),
                 java.util.Arrays.asList(shown.getValue(), from, to, withEnd, business, holidays));
+        runtime.UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListActionLambda(holidays, onEditHolidays, entry, changed, 0);
+        }
     }
 
     /**
@@ -519,6 +529,7 @@ public final class ComposeUtils {
      * records it (AddSubtractSaver).
      */
     public static void EntryPickerSection(List holidays, H1.a_2 onEditHolidays, HistoryEntry entry, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-1920342720);
         Context context = composer.k(AndroidCompositionLocals_androidKt.b);
         SharedPreferences settings = context.getSharedPreferences(SETTINGS, 0);
         boolean keep = entry == null;
@@ -592,6 +603,10 @@ public final class ComposeUtils {
         ComposerHelpers.launchedEffectFor(composer,
                 new AddSubtractSaver(entry, context, shown, from, result, amounts, years, months, weeks, days, add, businessOnly, null),
                 java.util.Arrays.asList(shown.getValue(), from, result, java.util.Arrays.toString(amounts), adding, business));
+        runtime.UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListActionLambda(holidays, onEditHolidays, entry, changed, 1);
+        }
     }
 
     /** An amount typed in a field: its digits as a number, 0 when it is empty. */
@@ -845,6 +860,7 @@ public final class ComposeUtils {
      * once. Calculate shows the result and records it (DateAddSaveAction).
      */
     public static void EntryChoiceSection(List holidays, H1.a_2 onEditHolidays, HistoryEntry entry, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-1920342721);
         Context context = composer.k(AndroidCompositionLocals_androidKt.b);
         SharedPreferences settings = context.getSharedPreferences(SETTINGS, 0);
         boolean keep = entry == null;
@@ -907,6 +923,10 @@ public final class ComposeUtils {
         ComposerHelpers.launchedEffectFor(composer,
                 new DateAddSaveAction(entry, from, days, context, shown, add, holidays, businessOnly, amount, null),
                 java.util.Arrays.asList(shown.getValue(), from, days, adding, business, holidays));
+        runtime.UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListActionLambda(holidays, onEditHolidays, entry, changed, 2);
+        }
     }
 
     /**
@@ -953,6 +973,7 @@ public final class ComposeUtils {
      * and its result shows at once.
      */
     public static void EntryStatus(boolean dark, HistoryEntry entry, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-1920342724);
         Context context = composer.k(AndroidCompositionLocals_androidKt.b);
         SharedPreferences settings = context.getSharedPreferences(SETTINGS, 0);
         boolean keep = entry == null;
@@ -1059,6 +1080,10 @@ public final class ComposeUtils {
                     java.util.Arrays.asList(from, to, withBreak, hours, minutes));
         }
         composer.p(false);
+        runtime.UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SelectionCallback(dark, entry, changed);
+        }
     }
 
     /** Runs onChange, then then, with the same value. */
@@ -1406,6 +1431,7 @@ public final class ComposeUtils {
      */
     public static void DateInput(String label, DateInputState state, H1.c_2 onChange, boolean enabled, H.p_2 composer, int changed,
             int defaults) {
+        composer.startRestartGroup(-1920342722);
         composer.U(-1410336775);
         // The text as typed; when the date changes elsewhere (a picker, a loaded entry) it shows
         // that date.
@@ -1457,6 +1483,10 @@ public final class ComposeUtils {
         }
         composer.p(false);
         composer.p(false);
+        runtime.UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DateInputUpdater(label, state, onChange, enabled, changed, defaults);
+        }
     }
 
     /** The numbers of the days the date's month has (of this month or year while one is missing). */
@@ -1476,6 +1506,7 @@ public final class ComposeUtils {
      * onPick; Cancel, or Done without four digits, runs onDismiss.
      */
     public static void NumberPicker(int value, H1.c_2 onPick, H1.a_2 onDismiss, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-1920342716);
         composer.U(-1410336781);
         runtime.MutableState year = remember(composer, new NumberLabelAction(value)::invoke);
         H1.a_2 onDone = () -> {
@@ -1490,6 +1521,10 @@ public final class ComposeUtils {
                 new P.a_2(-1410336789, false, DonationScreenContent.SELECT_YEAR_LABEL),
                 P.f_2.b(-1410336784, new ReminderScreenContent2(year, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.p(false);
+        runtime.UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionLambda(value, onPick, onDismiss, changed, 0);
+        }
     }
 
     /**
@@ -1498,8 +1533,13 @@ public final class ComposeUtils {
      * 1 for January.
      */
     public static void MonthSelector(int month, H1.c_2 onChange, T.q_2 modifier, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-1920342718);
         selector(composer, -1410336785, new OutlinedNumberButton(month, 1), expanded -> new ComposeContentLambda(2, onChange, expanded),
                 modifier);
+        runtime.UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionLambda(month, onChange, modifier, changed, 2);
+        }
     }
 
     /**
@@ -1507,8 +1547,13 @@ public final class ComposeUtils {
      * that shows the day (OutlinedNumberButton 0); onChange gets the day.
      */
     public static void DaySelector(int day, H1.c_2 onChange, int days, T.q_2 modifier, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-1920342723);
         selector(composer, -1410336786, new OutlinedNumberButton(day, 0), expanded -> new MenuContentLambda(days, 1, onChange, expanded),
                 modifier);
+        runtime.UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeSlot(day, onChange, days, modifier, changed);
+        }
     }
 
     /** An outlined button showing label that opens the menu made for its expanded state; a choice closes it. */
@@ -1532,8 +1577,13 @@ public final class ComposeUtils {
 
     /** A text that runs onClick when clicked. */
     public static void ClickableLabel(String label, H1.a_2 onClick, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-1920342717);
         E.X1.b(label, androidx.compose.foundation.a_2.d(T.n_2.a, false, null, onClick, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
+        runtime.UpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionLambda(label, onClick, changed);
+        }
     }
 
     /** A progress bar named by label: the label, then how full the bar is, progress (0 to 1) as a percentage. */

@@ -16,7 +16,7 @@ public final class DateInputUpdater implements H1.e_2 {
         H.p_2 composer = (H.p_2) arg1;
         // Bit 0 of flags is set before the H.d_2.V call. For example, flags 4 becomes 5.
         int updatedFlags = H.d_2.V(this.flags | 1);
-        ComposeUtils.updateDateInput(this.tag, this.dateInput, this.decoder, this.enabled, composer, updatedFlags, this.changed);
+        ComposeUtils.DateInput(this.tag, this.dateInput, this.decoder, this.enabled, composer, updatedFlags, this.changed);
         return v1.m_2.a;
     }
 

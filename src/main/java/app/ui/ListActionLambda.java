@@ -35,12 +35,12 @@ public final class ListActionLambda implements H1.e_2 {
 			}
 			case 1: {
 				int index = H.d_2.V(1);
-				ComposeUtils.EntryListCard(entries, onEdit, onDelete, composer, index);
+				ComposeUtils.EntryPickerSection(entries, onEdit, onDelete, composer, index);
 				break;
 			}
 			default: {
 				int index = H.d_2.V(1);
-				ComposeUtils.EntryListColumn(entries, onEdit, onDelete, composer, index);
+				ComposeUtils.EntryChoiceSection(entries, onEdit, onDelete, composer, index);
 				break;
 			}
 		}

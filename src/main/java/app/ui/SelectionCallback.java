@@ -14,7 +14,7 @@ public final class SelectionCallback implements H1.e_2 {
         H.p_2 composer = (H.p_2) p0;
         ((Integer) p1).getClass();
         int changed = H.d_2.V(1);
-        CalculatorScreens.HistoryEntryRow(this.selected, this.entry, composer, changed);
+        ComposeUtils.EntryStatus(this.selected, this.entry, composer, changed);
         return v1.m_2.a;
     }
 }
