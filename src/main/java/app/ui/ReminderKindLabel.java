@@ -4,7 +4,7 @@ import app.reminder.util.ReminderHelpers;
 
 /**
  * The content of the unit button beside a custom interval: the unit the reminder repeats by, such
- * as "weeks". Both forms (index 0 on the reminder screen, 1 in the quick-add sheet) show the same.
+ * as "weeks", and the dropdown arrow (DonationScreenContent 16). Both forms (index 0 on the reminder screen, 1 in the quick-add sheet) show the same.
  */
 public final class ReminderKindLabel implements H1.f_2 {
     public final ReminderKind kind;
@@ -17,8 +17,8 @@ public final class ReminderKindLabel implements H1.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        E.X1.b(ReminderHelpers.unitName(this.kind) + " \u25be", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                0, 0, 131070);
+        E.X1.b(ReminderHelpers.unitName(this.kind), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        DonationScreenContent.DROPDOWN_ARROW.invoke(composer, 0);
         return v1.m_2.a;
     }
 }

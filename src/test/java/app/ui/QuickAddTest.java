@@ -108,7 +108,7 @@ public class QuickAddTest {
     private static TodoItem addBuyMilk() {
         TodoQuickAddActivity activity = run(-1L, "type:New to-do=Buy milk", "click:Add reminder",
                 "type:Reminder date=2030-01-02", "click:Reminder time: 9:00 AM", "clock:10:30", "click:Repeat: Never (one-time)",
-                "click:Custom\u2026", "click:days \u25be", "click:weeks", "type:Every=3", "pick:Save", "click:Save");
+                "click:Custom\u2026", "click:days", "click:weeks", "type:Every=3", "pick:Save", "click:Save");
         assertTrue(activity.isFinishing());
         return onlyTodo();
     }
