@@ -8,7 +8,7 @@ public final class l_2 {
     }
 
     /** listOf(vararg elements) */
-    public static List O(Object[] elements) {
+    public static List O(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

@@ -20,6 +20,11 @@ public final class v_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** DataStore.mapCapacity */
+    public static int u(int expectedSize) {
+        return app.storage.DataStore.mapCapacity(expectedSize);
+    }
+
     /** DataStore.loadSavedTrackers */
     public static java.util.List t(android.content.Context context) {
         return app.storage.DataStore.loadSavedTrackers(context);

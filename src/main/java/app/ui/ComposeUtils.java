@@ -120,14 +120,16 @@ public final class ComposeUtils {
         Configuration configuration = composer.k(AndroidCompositionLocals_androidKt.a);
         // What is open: the kind, the history entry it was opened with, and where back leads.
         H.b0_2 kindState = remember(composer, new DefaultValueProvider(10));
-        H.b0_2 entryState = remember(composer, new DefaultValueProvider(12));
+        H.b0_2 entryState = rememberSaveable(composer, new StateSaverFunction(1), (H1.c_2) ComposeUtils::restoreEntry,
+                new DefaultValueProvider(12));
         H.b0_2 backState = remember(composer, new DefaultValueProvider(15));
         // One scroll position per kind; choosing a kind starts it again at the top.
-        Map scrollStates = remember(composer, new DefaultValueProvider(17));
+        Map scrollStates = rememberSaveable(composer, new StateSaverFunction(2), (H1.c_2) ComposeUtils::restoreScrollStates,
+                new DefaultValueProvider(17));
         // The reminder being edited, and the month and day the calendar shows.
         H.b0_2 reminderIdState = remember(composer, new DefaultValueProvider(18));
-        H.b0_2 monthState = remember(composer, new DefaultValueProvider(13));
-        H.b0_2 dayState = remember(composer, new DefaultValueProvider(16));
+        H.b0_2 monthState = rememberSaveable(composer, new StateSaverFunction(5), new InputConverters(22), new DefaultValueProvider(13));
+        H.b0_2 dayState = rememberSaveable(composer, new StateSaverFunction(5), new InputConverters(22), new DefaultValueProvider(16));
         // Whether a saved tracker is being set up.
         H.b0_2 trackerSetupState = remember(composer, new DefaultValueProvider(11));
         // The top bar's menu, the About dialog, and whether back returns to it from the changelog.
@@ -198,6 +200,27 @@ public final class ComposeUtils {
             }
         }
         return holidays;
+    }
+
+    /** rememberSaveable(factory) with the Saver of save and restore, which keep the state's value. */
+    private static <T> T rememberSaveable(H.p_2 composer, Object save, Object restore, H1.a_2 factory) {
+        return saveablekt.SaveableHelpers.rememberSaveable(new Object[0], new saver.ItemSpan(0, save, restore), factory, composer, 0, 4);
+    }
+
+    /** The restore half of the history entry's Saver (StateSaverFunction 1): an empty list is no entry. */
+    private static HistoryEntry restoreEntry(Object saved) {
+        List<?> fields = (List<?>) saved;
+        return fields.isEmpty() ? null : new HistoryEntry((Long) fields.get(0), ItemKind.valueOf((String) fields.get(1)), (Long) fields.get(2),
+                (String) fields.get(3), (String) fields.get(4), (String) fields.get(5));
+    }
+
+    /** The restore half of the scroll positions' Saver (StateSaverFunction 2): a kind's name to its position. */
+    private static Map<EntryKind, o.s0_2> restoreScrollStates(Object saved) {
+        Map<EntryKind, o.s0_2> states = new java.util.LinkedHashMap<>();
+        for (Map.Entry<?, ?> position : ((Map<?, ?>) saved).entrySet()) {
+            states.put(EntryKind.valueOf((String) position.getKey()), new o.s0_2((Integer) position.getValue()));
+        }
+        return states;
     }
 
     /** remember(factory): the factory's value is kept in this slot of the composition. */
@@ -637,8 +660,10 @@ public final class ComposeUtils {
     public static void TrackerToggle(HistoryEntry entry, boolean saved, H1.a_2 onToggle, H1.a_2 onSetup, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1920342714);
         Context context = composer.k(AndroidCompositionLocals_androidKt.b);
-        H.b0_2 startDate = remember(composer, () -> H.d_2.K(dateInput(LocalDate.now()), H.V_2.i));
-        H.b0_2 targetDate = remember(composer, () -> H.d_2.K(dateInput(LocalDate.now().plusMonths(1)), H.V_2.i));
+        H.b0_2 startDate = rememberSaveable(composer, new StateSaverFunction(4), new InputConverters(17),
+                () -> H.d_2.K(dateInput(LocalDate.now()), H.V_2.i));
+        H.b0_2 targetDate = rememberSaveable(composer, new StateSaverFunction(4), new InputConverters(17),
+                () -> H.d_2.K(dateInput(LocalDate.now().plusMonths(1)), H.V_2.i));
         H.b0_2 startingValue = remember(composer, () -> H.d_2.K("", H.V_2.i));
         H.b0_2 amount = remember(composer, () -> H.d_2.K("", H.V_2.i));
         H.b0_2 add = remember(composer, () -> H.d_2.K(Boolean.TRUE, H.V_2.i));
@@ -646,7 +671,7 @@ public final class ComposeUtils {
         H.b0_2 customDays = remember(composer, () -> H.d_2.K("", H.V_2.i));
         H.b0_2 unit = remember(composer, () -> H.d_2.K("", H.V_2.i));
         H.b0_2 targetValue = remember(composer, () -> H.d_2.K("", H.V_2.i));
-        H.b0_2 savedTargetDate = remember(composer, () -> H.d_2.K(null, H.V_2.i));
+        H.b0_2 savedTargetDate = rememberSaveable(composer, new StateSaverFunction(6), new InputConverters(29), () -> H.d_2.K(null, H.V_2.i));
         H.b0_2 loaded = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
         H.b0_2 name = remember(composer, () -> H.d_2.K("", H.V_2.i));
         H.b0_2 saveDialog = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
@@ -1086,6 +1111,17 @@ public final class ComposeUtils {
         }
     }
 
+    /** The duration screen alone, with no entry of history, in the light colours. Nothing in the program opens it. */
+    public static void durationScreen(int changed, androidx.compose.runtime.Composer composer) {
+        H.p_2 c = (H.p_2) composer;
+        c.startRestartGroup(-1920342725);
+        EntryStatus(false, null, c, 0);
+        runtime.UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StateSaverFunction(3);
+        }
+    }
+
     /** Runs onChange, then then, with the same value. */
     private static H1.c_2 also(H1.c_2 onChange, H1.c_2 then) {
         return value -> {
@@ -1124,8 +1160,9 @@ public final class ComposeUtils {
         LocalTime startTime = defaultReminderTime();
         LocalDate startDay = startTime.isBefore(LocalTime.now()) ? LocalDate.now().plusDays(1) : LocalDate.now();
         standin.State title = remember(composer, new DefaultValueProvider(3));
-        standin.State date = remember(composer, () -> H.d_2.K(dateInput(startDay), H.V_2.i));
-        standin.State time = remember(composer, new DefaultValueProvider(4));
+        standin.State date = rememberSaveable(composer, new StateSaverFunction(4), new InputConverters(17),
+                () -> H.d_2.K(dateInput(startDay), H.V_2.i));
+        standin.State time = rememberSaveable(composer, new StateSaverFunction(7), new FieldFormatter(7), new DefaultValueProvider(4));
         standin.State repeat = remember(composer, new DefaultValueProvider(6));
         standin.State custom = remember(composer, new DefaultValueProvider(7));
         standin.State interval = remember(composer, new DefaultValueProvider(8));
