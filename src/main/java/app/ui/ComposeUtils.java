@@ -1111,7 +1111,7 @@ public final class ComposeUtils {
         }
     }
 
-    /** The duration screen alone, with no entry of history, in the light colours. Nothing in the program opens it. */
+    /** The duration screen alone: no entry of history, and its clocks in the light theme. Nothing in the program opens it. */
     public static void durationScreen(int changed, androidx.compose.runtime.Composer composer) {
         H.p_2 c = (H.p_2) composer;
         c.startRestartGroup(-1920342725);
