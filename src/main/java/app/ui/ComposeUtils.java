@@ -120,11 +120,11 @@ public final class ComposeUtils {
         Configuration configuration = composer.k(AndroidCompositionLocals_androidKt.a);
         // What is open: the kind, the history entry it was opened with, and where back leads.
         H.b0_2 kindState = remember(composer, new DefaultValueProvider(10));
-        H.b0_2 entryState = rememberSaveable(composer, new StateSaverFunction(1), (H1.c_2) ComposeUtils::restoreEntry,
+        H.b0_2 entryState = rememberSaveable(composer, new StateSaverFunction(1), ComposeUtils::restoreEntry,
                 new DefaultValueProvider(12));
         H.b0_2 backState = remember(composer, new DefaultValueProvider(15));
         // One scroll position per kind; choosing a kind starts it again at the top.
-        Map scrollStates = rememberSaveable(composer, new StateSaverFunction(2), (H1.c_2) ComposeUtils::restoreScrollStates,
+        Map scrollStates = rememberSaveable(composer, new StateSaverFunction(2), ComposeUtils::restoreScrollStates,
                 new DefaultValueProvider(17));
         // The reminder being edited, and the month and day the calendar shows.
         H.b0_2 reminderIdState = remember(composer, new DefaultValueProvider(18));
@@ -203,7 +203,7 @@ public final class ComposeUtils {
     }
 
     /** rememberSaveable(factory) with the Saver of save and restore, which keep the state's value. */
-    private static <T> T rememberSaveable(H.p_2 composer, Object save, Object restore, H1.a_2 factory) {
+    private static <T> T rememberSaveable(H.p_2 composer, StateSaverFunction save, H1.c_2 restore, H1.a_2 factory) {
         return saveablekt.SaveableHelpers.rememberSaveable(new Object[0], new saver.ItemSpan(0, save, restore), factory, composer, 0, 4);
     }
 
