@@ -664,22 +664,22 @@ public final class ComposeUtils {
                 () -> H.d_2.K(dateInput(LocalDate.now()), H.V_2.i));
         H.b0_2 targetDate = rememberSaveable(composer, new StateSaverFunction(4), new InputConverters(17),
                 () -> H.d_2.K(dateInput(LocalDate.now().plusMonths(1)), H.V_2.i));
-        H.b0_2 startingValue = remember(composer, () -> H.d_2.K("", H.V_2.i));
-        H.b0_2 amount = remember(composer, () -> H.d_2.K("", H.V_2.i));
+        H.b0_2 startingValue = remember(composer, new DefaultValueProvider(3));
+        H.b0_2 amount = remember(composer, new DefaultValueProvider(3));
         H.b0_2 add = remember(composer, () -> H.d_2.K(Boolean.TRUE, H.V_2.i));
         H.b0_2 frequency = remember(composer, () -> H.d_2.K("Daily", H.V_2.i));
-        H.b0_2 customDays = remember(composer, () -> H.d_2.K("", H.V_2.i));
-        H.b0_2 unit = remember(composer, () -> H.d_2.K("", H.V_2.i));
-        H.b0_2 targetValue = remember(composer, () -> H.d_2.K("", H.V_2.i));
-        H.b0_2 savedTargetDate = rememberSaveable(composer, new StateSaverFunction(6), new InputConverters(29), () -> H.d_2.K(null, H.V_2.i));
-        H.b0_2 loaded = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
-        H.b0_2 name = remember(composer, () -> H.d_2.K("", H.V_2.i));
-        H.b0_2 saveDialog = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
-        H.b0_2 adjustDialog = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        H.b0_2 customDays = remember(composer, new DefaultValueProvider(3));
+        H.b0_2 unit = remember(composer, new DefaultValueProvider(3));
+        H.b0_2 targetValue = remember(composer, new DefaultValueProvider(3));
+        H.b0_2 savedTargetDate = rememberSaveable(composer, new StateSaverFunction(6), new InputConverters(29), new DefaultValueProvider(2));
+        H.b0_2 loaded = remember(composer, new DefaultValueProvider(1));
+        H.b0_2 name = remember(composer, new DefaultValueProvider(3));
+        H.b0_2 saveDialog = remember(composer, new DefaultValueProvider(1));
+        H.b0_2 adjustDialog = remember(composer, new DefaultValueProvider(1));
         H.b0_2 increase = remember(composer, () -> H.d_2.K(Boolean.TRUE, H.V_2.i));
-        H.b0_2 correction = remember(composer, () -> H.d_2.K("", H.V_2.i));
-        H.b0_2 deleteDialog = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
-        H.b0_2 frequencyMenu = remember(composer, () -> H.d_2.K(Boolean.FALSE, H.V_2.i));
+        H.b0_2 correction = remember(composer, new DefaultValueProvider(3));
+        H.b0_2 deleteDialog = remember(composer, new DefaultValueProvider(1));
+        H.b0_2 frequencyMenu = remember(composer, new DefaultValueProvider(1));
         ComposerHelpers.launchedEffectFor(composer, new TrackerLoader(entry, startDate, targetDate, startingValue, amount, add, frequency,
                 customDays, unit, targetValue, savedTargetDate, loaded, null), entry);
 
