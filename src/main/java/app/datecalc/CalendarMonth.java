@@ -296,7 +296,7 @@ public final class CalendarMonth implements ComposeLambda3 {
                             yearly: {
                                 // True when any yearly-repeating reminder matches this date. An
                                 // empty list gives false without looping.
-                                if (reminders == null || !reminders.isEmpty()) {
+                                if (reminders != null && !reminders.isEmpty()) {
                                     for (DateReminder reminder : (List<DateReminder>) reminders) {
                                         if (reminder.repeatsYearly) {
                                             if (ReminderHelper.matches(date, reminder)) {
@@ -312,7 +312,7 @@ public final class CalendarMonth implements ComposeLambda3 {
                             boolean hasOneTime;
                             oneTime: {
                                 // The same scan, for reminders that do not repeat yearly.
-                                if (reminders2 == null || !reminders2.isEmpty()) {
+                                if (reminders2 != null && !reminders2.isEmpty()) {
                                     for (DateReminder reminder : (List<DateReminder>) reminders2) {
                                         if (!reminder.repeatsYearly) {
                                             if (ReminderHelper.matches(date, reminder)) {
