@@ -63,7 +63,7 @@ public final class DateReminder {
     public final int hashCode() {
         // Combines id, title, date, time and repeatsYearly in that order with factor 31. It must
         // cover the same fields that equals compares.
-        return Boolean.hashCode(this.repeatsYearly) + ((this.time.hashCode() + ((this.date.hashCode() + ((this.title.hashCode() + (this.id.hashCode() * 31)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.repeatsYearly) + ((this.time.hashCode() + (((this.date == null ? 0 : this.date.hashCode()) + ((this.title.hashCode() + (this.id.hashCode() * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
