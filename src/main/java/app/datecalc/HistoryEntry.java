@@ -61,7 +61,7 @@ public final class HistoryEntry {
         int result = C.m_2.c((this.type.hashCode() + (Long.hashCode(this.id) * 31)) * 31, 31, this.timestamp);
         result = (this.summary.hashCode() + result) * 31;
         result = (this.details.hashCode() + result) * 31;
-        return this.payload.hashCode() + result;
+        return (this.payload == null ? 0 : this.payload.hashCode()) + result;
     }
 
     @Override
