@@ -129,10 +129,14 @@ public final class BadgeContent implements H1.e_2 {
                 }
                 H.d_2.S(composerHelpers, setModifier, dotMaterialized);
                 composerHelpers.U(-1466515686);
+                boolean colorChanged = !I1.j_2.a(composerHelpers.K(), Long.valueOf(this.$firstBarColor));
+                if (colorChanged) {
+                    composerHelpers.d0(Long.valueOf(this.$firstBarColor));
+                }
                 Object drawCallback = composerHelpers.K();
-                // The callback is created only when the slot holds the empty marker. Later calls
-                // reuse the stored instance.
-                if (drawCallback == empty) {
+                // The callback is created when the slot holds the empty marker or the color has
+                // changed. Otherwise later calls reuse the stored instance.
+                if (colorChanged || drawCallback == empty) {
                     drawCallback = new GridCanvasPainter(this.$firstBarColor, 2);
                     composerHelpers.d0(drawCallback);
                 }
@@ -164,8 +168,12 @@ public final class BadgeContent implements H1.e_2 {
                 }
                 H.d_2.S(composerHelpers, setModifier, dotMaterialized);
                 composerHelpers.U(-1466506629);
+                boolean colorChanged = !I1.j_2.a(composerHelpers.K(), Long.valueOf(this.$secondBarColor));
+                if (colorChanged) {
+                    composerHelpers.d0(Long.valueOf(this.$secondBarColor));
+                }
                 Object drawCallback = composerHelpers.K();
-                if (drawCallback == empty) {
+                if (colorChanged || drawCallback == empty) {
                     // The trailing 3 is the only argument besides the color that differs from the
                     // first dot's callback.
                     drawCallback = new GridCanvasPainter(this.$secondBarColor, 3);
@@ -197,8 +205,12 @@ public final class BadgeContent implements H1.e_2 {
                 }
                 H.d_2.S(composerHelpers, setModifier, dotMaterialized);
                 composerHelpers.U(-1466497567);
+                boolean colorChanged = !I1.j_2.a(composerHelpers.K(), Long.valueOf(this.$thirdBarColor));
+                if (colorChanged) {
+                    composerHelpers.d0(Long.valueOf(this.$thirdBarColor));
+                }
                 Object drawCallback = composerHelpers.K();
-                if (drawCallback == empty) {
+                if (colorChanged || drawCallback == empty) {
                     // The trailing 4 is the only argument besides the color that differs from the
                     // first dot's callback.
                     drawCallback = new GridCanvasPainter(this.$thirdBarColor, 4);
