@@ -72,7 +72,7 @@ public final class ComposeContentLambda implements H1.f_2 {
                         final List<SavedTracker> loadTrackers = w1.v_2.t((Context)captured2);
                         // Only a non-empty list is searched. An empty list keeps the "Save
                         // Tracker" title.
-                        if (loadTrackers == null || loadTrackers.isEmpty() ^ true) {
+                        if (loadTrackers != null && loadTrackers.isEmpty() ^ true) {
                             // An already saved tracker with the same id is updated instead of added
                             for (final SavedTracker next : loadTrackers) {
                                 // The first tracker whose id matches returns at once with "Update
