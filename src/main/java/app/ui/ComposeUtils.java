@@ -2052,7 +2052,7 @@ public final class ComposeUtils {
 
     /** A chip's label (LabelContent): the text at the given size. */
     public static void Label(String text, float fontSize, H.p_2 composer, int changed) {
-        E.X1.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        E.X1.b(text, null, 0L, K1.a_2.X((int) fontSize), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
     }
 
     /** One stroke of a NavIcon: the line from (x1, y1) to (x2, y2) of the 24-unit grid, scaled, with round caps. */
