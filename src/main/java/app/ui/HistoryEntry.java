@@ -67,7 +67,7 @@ public final class HistoryEntry {
         int typeHash = C.m_2.c((this.type.hashCode() + idHash) * 31, 31, this.timestamp);
         int summaryHash = (this.summary.hashCode() + typeHash) * 31;
         int detailsHash = (this.details.hashCode() + summaryHash) * 31;
-        return this.payload.hashCode() + detailsHash;
+        return (this.payload == null ? 0 : this.payload.hashCode()) + detailsHash;
     }
 
     @Override
