@@ -53,9 +53,9 @@ public final class SavedTracker {
         // Fields are folded in declaration order with multiplier 31. Changing the order changes
         // every hash.
         int hashCode = ((Long.hashCode(this.id) * 31) + this.name.hashCode()) * 31;
-        // summary, details and payload are dereferenced directly here, so hashCode throws
-        // NullPointerException if any of them is null. equals compares them through I1.j_2.a.
-        return ((((hashCode + this.summary.hashCode()) * 31 + this.details.hashCode()) * 31 + this.payload.hashCode()) * 31) + Long.hashCode(this.createdAt);
+        // summary, details and payload may be null and then contribute 0, matching equals,
+        // which compares them through I1.j_2.a.
+        return ((((hashCode + java.util.Objects.hashCode(this.summary)) * 31 + java.util.Objects.hashCode(this.details)) * 31 + java.util.Objects.hashCode(this.payload)) * 31) + Long.hashCode(this.createdAt);
     }
 
     @Override
