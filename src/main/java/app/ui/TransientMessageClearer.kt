@@ -15,11 +15,11 @@ class TransientMessageClearer(
         // A null key returns without calling onDone.
         if (key == null) return
         val value: List<DateReminder>? = itemsState.value
-        if (value != null && value.isEmpty()) {
+        if (value == null || value.isEmpty()) {
             onDone()
             return
         }
-        val iterator: Iterator<DateReminder> = value!!.iterator()
+        val iterator: Iterator<DateReminder> = value.iterator()
 
         // If no reminder has this key, onDone runs and nothing is marked.
         while (true) {
