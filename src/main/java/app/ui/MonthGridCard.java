@@ -251,7 +251,7 @@ public final class MonthGridCard implements H1.f_2 {
                             List list = (List) events.getValue();
                             boolean hasPrimaryEvent;
                             primarySearch: {
-                                if (list == null || !list.isEmpty()) {
+                                if (list != null && !list.isEmpty()) {
                                     for (DateReminder reminderItem : (List<DateReminder>) list) {
                                         if (reminderItem.isRepeating()) {
                                             I1.j_2.b(date);
@@ -267,7 +267,7 @@ public final class MonthGridCard implements H1.f_2 {
                             List list2 = (List) events.getValue();
                             boolean hasOtherEvent;
                             otherSearch: {
-                                if (list2 == null || !list2.isEmpty()) {
+                                if (list2 != null && !list2.isEmpty()) {
                                     for (DateReminder reminderItem : (List<DateReminder>) list2) {
                                         if (!reminderItem.isRepeating()) {
                                             I1.j_2.b(date);
