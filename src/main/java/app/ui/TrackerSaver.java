@@ -85,7 +85,7 @@ public final class TrackerSaver implements H1.a_2 {
                             long entryId = entry.id;
                             Long entryIdBoxed = entryId;
                             List list = w1.v_2.t(context);
-                            if (list == null || !list.isEmpty()) {
+                            if (list != null && !list.isEmpty()) {
                                 Iterator iterator = list.iterator();
                                 do {
                                     if (!iterator.hasNext()) {

@@ -148,7 +148,7 @@ public final class WidgetScreenContent implements H1.e_2 {
                                 // and nothing is loaded.
                                 List trackers = DataStore.loadSavedTrackers(context);
                                 // An empty list skips the scan and leaves saved false.
-                                if (trackers == null || !trackers.isEmpty()) {
+                                if (trackers != null && !trackers.isEmpty()) {
                                     Iterator iterator = trackers.iterator();
                                     while (iterator.hasNext()) {
                                         // The first tracker with a matching id exits the labelled
