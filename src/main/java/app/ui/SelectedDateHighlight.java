@@ -9,42 +9,43 @@ import runtime.MutableState;
 import app.widget.WidgetHelpersKt;
 
 /**
- * Drag handler that moves the highlight only while the selected date equals today and the visible
- * flag is false. A null selection ignores the drag.
+ * Drag of a to-do row: only while this row is the dragged one and no drop is settling, each event
+ * moves the row's offset and the drag position by its vertical delta. With no dragged row the drag
+ * is ignored.
  */
 public final class SelectedDateHighlight implements BinaryFunction {
-    public final TodoItem today;
-    public final MutableState selectedDate;
-    public final MutableState visible;
-    public final FloatState offsetX;
-    public final FloatState offsetY;
+    public final TodoItem item;
+    public final MutableState draggedId;
+    public final MutableState settling;
+    public final FloatState dragOffset;
+    public final FloatState dragPosition;
 
-    public SelectedDateHighlight(TodoItem today, MutableState selectedDate, MutableState visible, FloatState offsetX, FloatState offsetY) {
-        this.today = today;
-        this.selectedDate = selectedDate;
-        this.visible = visible;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
+    public SelectedDateHighlight(TodoItem item, MutableState draggedId, MutableState settling, FloatState dragOffset, FloatState dragPosition) {
+        this.item = item;
+        this.draggedId = draggedId;
+        this.settling = settling;
+        this.dragOffset = dragOffset;
+        this.dragPosition = dragPosition;
     }
 
     @Override
     public final Object invoke(Object changeArg, Object dragArg) {
         DragSample change = (DragSample) changeArg;
         FloatConverter dragAmount = (FloatConverter) dragArg;
-        Long selected = (Long) this.selectedDate.getValue();
-        long todayValue = this.today.id;
-        if (selected != null && selected.longValue() == todayValue && !((Boolean) this.visible.getValue()).booleanValue()) {
-            // The event is consumed only in that case, so drags on other dates still reach other
+        Long selected = (Long) this.draggedId.getValue();
+        long itemId = this.item.id;
+        if (selected != null && selected.longValue() == itemId && !((Boolean) this.settling.getValue()).booleanValue()) {
+            // The event is consumed only in that case, so drags on other rows still reach other
             // handlers.
             change.consume();
-            FloatState offsetX = this.offsetX;
-            float currentX = offsetX.getFloatValue();
+            FloatState dragOffset = this.dragOffset;
+            float currentOffset = dragOffset.getFloatValue();
             // Each event adds its delta to the current offsets, so the offsets accumulate over the
             // whole drag.
-            WidgetHelpersKt.updateScrollOffset(offsetX, FloatConverter.getY(dragAmount.packedValue) + currentX);
-            FloatState offsetY = this.offsetY;
-            float currentY = offsetY.getFloatValue();
-            offsetY.setFloatValue(FloatConverter.getY(dragAmount.packedValue) + currentY);
+            WidgetHelpersKt.updateScrollOffset(dragOffset, FloatConverter.getY(dragAmount.packedValue) + currentOffset);
+            FloatState dragPosition = this.dragPosition;
+            float currentPosition = dragPosition.getFloatValue();
+            dragPosition.setFloatValue(FloatConverter.getY(dragAmount.packedValue) + currentPosition);
         }
         return Unit.INSTANCE;
     }
