@@ -17,49 +17,49 @@ import app.widget.WidgetHelpersKt;
  */
 public final class ReminderSaveAction implements Function0 {
     public final int mode;
-    public final TodoItem timing;
-    public final CoroutineScope scheduler;
-    public final MutableState titleState;
-    public final MutableState noteState;
-    public final MutableState repeatState;
-    public final FloatState prefs;
-    public final PositionMap settings;
+    public final TodoItem item;
+    public final CoroutineScope scope;
+    public final MutableState draggedId;
+    public final MutableState settling;
+    public final MutableState openIds;
+    public final FloatState dragOffset;
+    public final PositionMap heights;
     public final Context context;
-    public final MutableState enabledState;
-    public final IntStateHolder hourState;
-    public final LongState minuteState;
+    public final MutableState todos;
+    public final IntStateHolder version;
+    public final LongState lastDrop;
 
-    public ReminderSaveAction(TodoItem timing, CoroutineScope coroutineScope, MutableState titleState, MutableState noteState, MutableState repeatState, FloatState prefs, PositionMap settings, Context context, MutableState enabledState, IntStateHolder hourState, LongState minuteState, int mode) {
+    public ReminderSaveAction(TodoItem item, CoroutineScope scope, MutableState draggedId, MutableState settling, MutableState openIds, FloatState dragOffset, PositionMap heights, Context context, MutableState todos, IntStateHolder version, LongState lastDrop, int mode) {
         this.mode = mode;
-        this.timing = timing;
-        this.scheduler = coroutineScope;
-        this.titleState = titleState;
-        this.noteState = noteState;
-        this.repeatState = repeatState;
-        this.prefs = prefs;
-        this.settings = settings;
+        this.item = item;
+        this.scope = scope;
+        this.draggedId = draggedId;
+        this.settling = settling;
+        this.openIds = openIds;
+        this.dragOffset = dragOffset;
+        this.heights = heights;
         this.context = context;
-        this.enabledState = enabledState;
-        this.hourState = hourState;
-        this.minuteState = minuteState;
+        this.todos = todos;
+        this.version = version;
+        this.lastDrop = lastDrop;
     }
 
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        LongState minuteState = this.minuteState;
+        LongState lastDrop = this.lastDrop;
         switch (mode) {
             case 0: {
-                // timing.value is read when the action runs, not when it is built, so a later
+                // item.id is read when the action runs, not when it is built, so a later
                 // change to the item is picked up.
-                long value = this.timing.id;
-                WidgetHelpersKt.autoScrollToItem(this.scheduler, this.titleState, this.noteState, this.repeatState, this.prefs, (statemap.NumberStateHolder) this.settings, this.context, this.enabledState, this.hourState, minuteState, value);
+                long value = this.item.id;
+                WidgetHelpersKt.autoScrollToItem(this.scope, this.draggedId, this.settling, this.openIds, this.dragOffset, (statemap.NumberStateHolder) this.heights, this.context, this.todos, this.version, lastDrop, value);
                 break;
             }
             // Both modes make the identical call. The mode only tells instances apart.
             default: {
-                long value = this.timing.id;
-                WidgetHelpersKt.autoScrollToItem(this.scheduler, this.titleState, this.noteState, this.repeatState, this.prefs, (statemap.NumberStateHolder) this.settings, this.context, this.enabledState, this.hourState, minuteState, value);
+                long value = this.item.id;
+                WidgetHelpersKt.autoScrollToItem(this.scope, this.draggedId, this.settling, this.openIds, this.dragOffset, (statemap.NumberStateHolder) this.heights, this.context, this.todos, this.version, lastDrop, value);
                 break;
             }
         }
