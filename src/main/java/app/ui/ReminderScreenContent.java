@@ -74,21 +74,25 @@ public final class ReminderScreenContent implements BinaryFunction {
     public final MutableState repeatState;
     public final Context context;
 
-    public ReminderScreenContent(MutableState titleState, MutableState dateState, Integer daysBefore, ReminderKind reminderKind, MutableState reminderTimeState, MutableState timeState, Context context, MainActivity activity, MutableState enabledState, MutableState flagState, MutableState ownerState, MutableState noteState, MutableState repeatState) {
+    /**
+     * Save mode. The fields are shared with mode 0, so here titleState holds the date, dateState
+     * the title, reminderTimeState the time and timeState the id being edited.
+     */
+    public ReminderScreenContent(MutableState dateState, MutableState titleState, Integer daysBefore, ReminderKind reminderKind, MutableState timeState, MutableState editIdState, Context context, MainActivity activity, MutableState repeatState, MutableState customState, MutableState intervalState, MutableState editingState, MutableState remindersState) {
         this.mode = 1;
-        this.titleState = titleState;
-        this.dateState = dateState;
+        this.titleState = dateState;
+        this.dateState = titleState;
         this.daysBefore = daysBefore;
         this.reminderType = reminderKind;
-        this.reminderTimeState = reminderTimeState;
-        this.timeState = timeState;
+        this.reminderTimeState = timeState;
+        this.timeState = editIdState;
         this.context = context;
         this.activity = activity;
-        this.enabledState = enabledState;
-        this.flagState = flagState;
-        this.ownerState = ownerState;
-        this.noteState = noteState;
-        this.repeatState = repeatState;
+        this.enabledState = repeatState;
+        this.flagState = customState;
+        this.ownerState = intervalState;
+        this.noteState = editingState;
+        this.repeatState = remindersState;
     }
 
     public ReminderScreenContent(MutableState titleState, MutableState dateState, MutableState reminderTimeState, ReminderKind reminderKind, Integer daysBefore, MainActivity activity, MutableState timeState, MutableState enabledState, MutableState flagState, MutableState ownerState, MutableState noteState, MutableState repeatState, Context context) {
