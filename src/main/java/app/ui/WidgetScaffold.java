@@ -7,38 +7,38 @@ import java.util.WeakHashMap;
 
 /**
  * Three-argument content taking a padding value, the composer and an int flag word. It lays out a
- * column with scrollState, then shows either the kind selector or WidgetScreenContent.
+ * column with scroll, then shows either the kind selector or WidgetScreenContent.
  */
 public final class WidgetScaffold implements H1.f_2 {
-    public final o.s0_2 scrollState;
+    public final o.s0_2 scroll;
     public final H.b0_2 entryState;
-    public final H.b0_2 detailsState;
-    public final Map widgetsById;
-    public final H.b0_2 stageState;
-    public final H.b0_2 filterState;
-    public final H.b0_2 pendingState;
-    public final boolean editMode;
-    public final H.b0_2 titleState;
-    public final H.b0_2 startDateState;
-    public final H.b0_2 endDateState;
-    public final H.b0_2 itemListState;
+    public final H.b0_2 backState;
+    public final Map scrollStates;
+    public final H.b0_2 kindState;
+    public final H.b0_2 holidaysVisible;
+    public final H.b0_2 trackerSetupState;
+    public final boolean dark;
+    public final H.b0_2 reminderIdState;
+    public final H.b0_2 monthState;
+    public final H.b0_2 dayState;
+    public final H.b0_2 holidaysState;
     public final Context context;
 
-    public WidgetScaffold(H.b0_2 entryState, H.b0_2 detailsState, H.b0_2 stageState, H.b0_2 filterState,
-            H.b0_2 pendingState, H.b0_2 titleState, H.b0_2 startDateState, H.b0_2 endDateState,
-            H.b0_2 itemListState, Context context, Map widgetsById, o.s0_2 scrollState, boolean editMode) {
-        this.scrollState = scrollState;
+    public WidgetScaffold(H.b0_2 entryState, H.b0_2 backState, H.b0_2 kindState, H.b0_2 holidaysVisible,
+            H.b0_2 trackerSetupState, H.b0_2 reminderIdState, H.b0_2 monthState, H.b0_2 dayState,
+            H.b0_2 holidaysState, Context context, Map scrollStates, o.s0_2 scroll, boolean dark) {
+        this.scroll = scroll;
         this.entryState = entryState;
-        this.detailsState = detailsState;
-        this.widgetsById = widgetsById;
-        this.stageState = stageState;
-        this.filterState = filterState;
-        this.pendingState = pendingState;
-        this.editMode = editMode;
-        this.titleState = titleState;
-        this.startDateState = startDateState;
-        this.endDateState = endDateState;
-        this.itemListState = itemListState;
+        this.backState = backState;
+        this.scrollStates = scrollStates;
+        this.kindState = kindState;
+        this.holidaysVisible = holidaysVisible;
+        this.trackerSetupState = trackerSetupState;
+        this.dark = dark;
+        this.reminderIdState = reminderIdState;
+        this.monthState = monthState;
+        this.dayState = dayState;
+        this.holidaysState = holidaysState;
         this.context = context;
     }
 
@@ -58,7 +58,7 @@ public final class WidgetScaffold implements H1.f_2 {
             T.q_2 modifier = androidx.compose.foundation.layout.b_2.h(m.k_2.K(
                     androidx.compose.foundation.layout.b_2.f(T.n_2.a, padding)
                             .f(androidx.compose.foundation.layout.c_2.b),
-                    this.scrollState), 16, 12);
+                    this.scroll), 16, 12);
             s.t_2 columnPolicy = s.r_2.a(s.j_2.c, T.b_2.p, uiState, 0);
             // The offset, local map and modifier are captured before X() and applied after l or
             // g0.
@@ -83,18 +83,18 @@ public final class WidgetScaffold implements H1.f_2 {
             }
             H.d_2.S(uiState, s0.j_2.d, materialized);
             H.y_2 entryMissingLocal = ComposeUtils.LocalEntryMissing;
-            EntryKind kind = (EntryKind) this.stageState.getValue();
+            EntryKind kind = (EntryKind) this.kindState.getValue();
             // With no kind yet, only the selector is shown. Its EntryTypeSelector uses mode 0,
             // while WidgetScreenContent uses modes 1 and 2.
             if (kind == null) {
                 uiState.U(-2001276169);
                 uiState.U(-1311481940);
-                boolean changed = uiState.f(this.entryState) | uiState.f(this.detailsState)
-                        | uiState.h(this.widgetsById) | uiState.f(this.stageState);
+                boolean changed = uiState.f(this.entryState) | uiState.f(this.backState)
+                        | uiState.h(this.scrollStates) | uiState.f(this.kindState);
                 Object selectAction = uiState.K();
                 if (changed || selectAction == H.l_2.a) {
-                    EntryTypeSelector selector = new EntryTypeSelector(this.widgetsById, this.entryState,
-                            this.detailsState, this.stageState, 0);
+                    EntryTypeSelector selector = new EntryTypeSelector(this.scrollStates, this.entryState,
+                            this.backState, this.kindState, 0);
                     uiState.d0(selector);
                     selectAction = selector;
                 }
@@ -108,10 +108,10 @@ public final class WidgetScaffold implements H1.f_2 {
                 // throughout WidgetScreenContent. The arguments follow WidgetScreenContent's
                 // parameter order, not this class's, and all are H.b0_2, so a swap still compiles.
                 H.d_2.a(ComposeUtils.LocalEntryMissing.a((HistoryEntry) this.entryState.getValue() == null),
-                        P.f_2.b(-1507584631, new WidgetScreenContent(this.filterState, this.entryState,
-                                this.pendingState, this.stageState, this.detailsState, this.titleState,
-                                this.startDateState, this.endDateState, this.itemListState, this.context,
-                                this.widgetsById, this.scrollState, this.editMode), uiState),
+                        P.f_2.b(-1507584631, new WidgetScreenContent(this.holidaysVisible, this.entryState,
+                                this.trackerSetupState, this.kindState, this.backState, this.reminderIdState,
+                                this.monthState, this.dayState, this.holidaysState, this.context,
+                                this.scrollStates, this.scroll, this.dark), uiState),
                         uiState, 56);
                 uiState.p(false);
             }

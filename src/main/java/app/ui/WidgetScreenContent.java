@@ -10,40 +10,40 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Renders the body for the EntryKind held in stageState. Each kind gets its own group and its own
+ * Renders the body for the EntryKind held in kindState. Each kind gets its own group and its own
  * stored callbacks. The fields keep the state holders themselves, and their values are read on
  * each pass.
  */
 public final class WidgetScreenContent implements H1.e_2 {
-    public final H.b0_2 filterState;
+    public final H.b0_2 holidaysVisible;
     public final H.b0_2 entryState;
-    public final H.b0_2 pendingState;
-    public final Map widgetsById;
-    public final H.b0_2 stageState;
-    public final H.b0_2 detailsState;
-    public final boolean editMode;
-    public final H.b0_2 titleState;
-    public final H.b0_2 startDateState;
-    public final H.b0_2 endDateState;
-    public final o.s0_2 scrollState;
-    public final H.b0_2 itemListState;
+    public final H.b0_2 trackerSetupState;
+    public final Map scrollStates;
+    public final H.b0_2 kindState;
+    public final H.b0_2 backState;
+    public final boolean dark;
+    public final H.b0_2 reminderIdState;
+    public final H.b0_2 monthState;
+    public final H.b0_2 dayState;
+    public final o.s0_2 scroll;
+    public final H.b0_2 holidaysState;
     public final Context context;
 
-    public WidgetScreenContent(H.b0_2 filterState, H.b0_2 entryState, H.b0_2 pendingState, H.b0_2 stageState,
-            H.b0_2 detailsState, H.b0_2 titleState, H.b0_2 startDateState, H.b0_2 endDateState,
-            H.b0_2 itemListState, Context context, Map widgetsById, o.s0_2 scrollState, boolean editMode) {
-        this.filterState = filterState;
+    public WidgetScreenContent(H.b0_2 holidaysVisible, H.b0_2 entryState, H.b0_2 trackerSetupState, H.b0_2 kindState,
+            H.b0_2 backState, H.b0_2 reminderIdState, H.b0_2 monthState, H.b0_2 dayState,
+            H.b0_2 holidaysState, Context context, Map scrollStates, o.s0_2 scroll, boolean dark) {
+        this.holidaysVisible = holidaysVisible;
         this.entryState = entryState;
-        this.pendingState = pendingState;
-        this.widgetsById = widgetsById;
-        this.stageState = stageState;
-        this.detailsState = detailsState;
-        this.editMode = editMode;
-        this.titleState = titleState;
-        this.startDateState = startDateState;
-        this.endDateState = endDateState;
-        this.scrollState = scrollState;
-        this.itemListState = itemListState;
+        this.trackerSetupState = trackerSetupState;
+        this.scrollStates = scrollStates;
+        this.kindState = kindState;
+        this.backState = backState;
+        this.dark = dark;
+        this.reminderIdState = reminderIdState;
+        this.monthState = monthState;
+        this.dayState = dayState;
+        this.scroll = scroll;
+        this.holidaysState = holidaysState;
         this.context = context;
     }
 
@@ -56,7 +56,7 @@ public final class WidgetScreenContent implements H1.e_2 {
             composer.P();
         } else {
             H.y_2 entryMissingLocal = ComposeUtils.LocalEntryMissing;
-            EntryKind keyKind = (EntryKind) stageState.getValue();
+            EntryKind keyKind = (EntryKind) kindState.getValue();
             HistoryEntry keyEntry = (HistoryEntry) entryState.getValue();
             Long entryId;
             // With no entry the group is keyed by the kind and a null id. That key differs from
@@ -75,12 +75,12 @@ public final class WidgetScreenContent implements H1.e_2 {
             // When D returns null, a new H.O_2 pair of kind and id becomes the key. This group is
             // closed by the composer.p(false) that follows the switch.
             composer.Q(837951589, 0, groupKey == null ? new H.O_2(keyKind, entryId) : groupKey, null);
-            // stageState is read again here to pick the branch.
-            EntryKind kind = (EntryKind) stageState.getValue();
+            // kindState is read again here to pick the branch.
+            EntryKind kind = (EntryKind) kindState.getValue();
             // A null kind becomes -1, which only opens and closes an empty group. Any other kind
             // goes through the ordinal table, and a kind the table does not list lands in default.
             int branch = kind == null ? -1 : EnumSwitchMappings.$EnumSwitchMapping$0[kind.ordinal()];
-            H.R0_2 itemList = itemListState;
+            H.R0_2 itemList = holidaysState;
             H.V_2 empty = H.l_2.a;
             // Every branch opens a group with its own constant in composer.U and closes it with
             // composer.p(false) before leaving. Keep each branch balanced, including the default.
@@ -103,12 +103,12 @@ public final class WidgetScreenContent implements H1.e_2 {
                         // reused unless a captured holder reports a change or the slot holds the
                         // empty sentinel. In that case a new one is built and stored with
                         // composer.d0. Any holder a callback captures must also be in its check.
-                        boolean changed = composer.f(filterState);
+                        boolean changed = composer.f(holidaysVisible);
                         Object action = composer.K();
                         if (changed || action == empty) {
                             // This is mode 13. Cases 3 and 5 build ActionLambda on the same
-                            // filterState with modes 14 and 15.
-                            action = new StateResetAction2(filterState, 13);
+                            // holidaysVisible with modes 14 and 15.
+                            action = new StateResetAction2(holidaysVisible, 13);
                             composer.d0(action);
                         }
                         H1.a_2 onAction = (H1.a_2) action;
@@ -122,10 +122,10 @@ public final class WidgetScreenContent implements H1.e_2 {
                         composer.U(837954881);
                         List list = (List) itemList.getValue();
                         composer.U(837955734);
-                        boolean changed = composer.f(filterState);
+                        boolean changed = composer.f(holidaysVisible);
                         Object action = composer.K();
                         if (changed || action == empty) {
-                            action = new StateResetAction2(filterState, 14);
+                            action = new StateResetAction2(holidaysVisible, 14);
                             composer.d0(action);
                         }
                         H1.a_2 onAction = (H1.a_2) action;
@@ -166,25 +166,25 @@ public final class WidgetScreenContent implements H1.e_2 {
                         composer.U(837967543);
                         // This uses bitwise | rather than ||, so every f and h call runs on each
                         // pass whatever the earlier results.
-                        boolean toggleChanged = composer.f(entryState) | composer.f(pendingState)
-                                | composer.h(widgetsById) | composer.f(stageState);
+                        boolean toggleChanged = composer.f(entryState) | composer.f(trackerSetupState)
+                                | composer.h(scrollStates) | composer.f(kindState);
                         Object toggleAction = composer.K();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new ActionTask(widgetsById, entryState, pendingState, stageState, 1);
+                            toggleAction = new ActionTask(scrollStates, entryState, trackerSetupState, kindState, 1);
                             composer.d0(toggleAction);
                         }
                         H1.a_2 onToggle = (H1.a_2) toggleAction;
                         composer.p(false);
                         composer.U(837978281);
-                        boolean entryChanged = composer.f(entryState) | composer.f(pendingState);
-                        boolean setupChanged = composer.f(detailsState) | entryChanged | composer.h(widgetsById)
-                                | composer.f(stageState);
+                        boolean entryChanged = composer.f(entryState) | composer.f(trackerSetupState);
+                        boolean setupChanged = composer.f(backState) | entryChanged | composer.h(scrollStates)
+                                | composer.f(kindState);
                         Object setupAction = composer.K();
                         if (setupChanged || setupAction == empty) {
-                            // Mode 1 takes pendingState before detailsState. Case 10 passes them
+                            // Mode 1 takes trackerSetupState before backState. Case 10 passes them
                             // in the other order with mode 0, so keep order and mode together.
-                            setupAction = new TrackerSetup(widgetsById, (runtime.MutableState) entryState, (runtime.MutableState) pendingState, (runtime.MutableState) detailsState,
-                                    (runtime.MutableState) stageState, 1);
+                            setupAction = new TrackerSetup(scrollStates, (runtime.MutableState) entryState, (runtime.MutableState) trackerSetupState, (runtime.MutableState) backState,
+                                    (runtime.MutableState) kindState, 1);
                             composer.d0(setupAction);
                         }
                         H1.a_2 onSetup = (H1.a_2) setupAction;
@@ -198,10 +198,10 @@ public final class WidgetScreenContent implements H1.e_2 {
                         composer.U(837991040);
                         List list = (List) itemList.getValue();
                         composer.U(837991862);
-                        boolean changed = composer.f(filterState);
+                        boolean changed = composer.f(holidaysVisible);
                         Object action = composer.K();
                         if (changed || action == empty) {
-                            action = new StateResetAction2(filterState, 15);
+                            action = new StateResetAction2(holidaysVisible, 15);
                             composer.d0(action);
                         }
                         H1.a_2 onAction = (H1.a_2) action;
@@ -217,23 +217,23 @@ public final class WidgetScreenContent implements H1.e_2 {
                     break;
                 case 7:
                     composer.U(837997097);
-                    ComposeUtils.EntryStatus(editMode, (HistoryEntry) entryState.getValue(), composer, 0);
+                    ComposeUtils.EntryStatus(dark, (HistoryEntry) entryState.getValue(), composer, 0);
                     composer.p(false);
                     break;
                 case 8:
                     {
                         composer.U(838000305);
-                        String title = (String) titleState.getValue();
+                        String title = (String) reminderIdState.getValue();
                         composer.U(838006293);
-                        boolean changed = composer.f(titleState);
+                        boolean changed = composer.f(reminderIdState);
                         Object action = composer.K();
                         if (changed || action == empty) {
-                            action = new StateResetAction2(titleState, 16);
+                            action = new StateResetAction2(reminderIdState, 16);
                             composer.d0(action);
                         }
                         H1.a_2 onAction = (H1.a_2) action;
                         composer.p(false);
-                        ComposeUtils.TitleEditor(editMode, title, onAction, composer, 0);
+                        ComposeUtils.TitleEditor(dark, title, onAction, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -243,47 +243,47 @@ public final class WidgetScreenContent implements H1.e_2 {
                         // The start and end dates each get their own cached updater,
                         // InputUpdateLambda modes 5 and 4. Each is checked only against its own
                         // holder.
-                        LocalDate startDate = (LocalDate) startDateState.getValue();
-                        LocalDate endDate = (LocalDate) endDateState.getValue();
+                        LocalDate startDate = (LocalDate) monthState.getValue();
+                        LocalDate endDate = (LocalDate) dayState.getValue();
                         composer.U(838015150);
-                        boolean startChanged = composer.f(startDateState);
+                        boolean startChanged = composer.f(monthState);
                         Object startAction = composer.K();
                         if (startChanged || startAction == empty) {
-                            startAction = new InputUpdateLambda(startDateState, 5);
+                            startAction = new InputUpdateLambda(monthState, 5);
                             composer.d0(startAction);
                         }
                         H1.c_2 onStartDate = (H1.c_2) startAction;
                         composer.p(false);
                         composer.U(838017589);
-                        boolean endChanged = composer.f(endDateState);
+                        boolean endChanged = composer.f(dayState);
                         Object endAction = composer.K();
                         if (endChanged || endAction == empty) {
-                            endAction = new InputUpdateLambda(endDateState, 4);
+                            endAction = new InputUpdateLambda(dayState, 4);
                             composer.d0(endAction);
                         }
                         H1.c_2 onEndDate = (H1.c_2) endAction;
                         composer.p(false);
                         composer.U(838020550);
-                        boolean stateChanged = composer.f(detailsState) | composer.f(entryState)
-                                | composer.h(widgetsById) | composer.f(stageState);
-                        // The list builder also captures titleState, so its check adds titleState
+                        boolean stateChanged = composer.f(backState) | composer.f(entryState)
+                                | composer.h(scrollStates) | composer.f(kindState);
+                        // The list builder also captures reminderIdState, so its check adds reminderIdState
                         // to the holders it shares with the selector below.
-                        boolean listChanged = composer.f(titleState) | stateChanged;
+                        boolean listChanged = composer.f(reminderIdState) | stateChanged;
                         Object listAction = composer.K();
                         if (listChanged || listAction == empty) {
-                            listAction = new LazyListBuilder(widgetsById, detailsState, entryState, stageState,
-                                    titleState, 0);
+                            listAction = new LazyListBuilder(scrollStates, backState, entryState, kindState,
+                                    reminderIdState, 0);
                             composer.d0(listAction);
                         }
                         H1.c_2 onList = (H1.c_2) listAction;
                         composer.p(false);
                         composer.U(838040893);
-                        boolean selectChanged = composer.f(entryState) | composer.f(detailsState)
-                                | composer.h(widgetsById) | composer.f(stageState);
+                        boolean selectChanged = composer.f(entryState) | composer.f(backState)
+                                | composer.h(scrollStates) | composer.f(kindState);
                         Object selectAction = composer.K();
                         if (selectChanged || selectAction == empty) {
-                            EntryTypeSelector selector = new EntryTypeSelector(widgetsById, entryState, detailsState,
-                                    stageState, 1);
+                            EntryTypeSelector selector = new EntryTypeSelector(scrollStates, entryState, backState,
+                                    kindState, 1);
                             composer.d0(selector);
                             selectAction = selector;
                         }
@@ -298,27 +298,27 @@ public final class WidgetScreenContent implements H1.e_2 {
                     {
                         composer.U(838092893);
                         composer.U(838094046);
-                        boolean setupChanged = composer.f(entryState) | composer.f(detailsState)
-                                | composer.f(pendingState) | composer.h(widgetsById) | composer.f(stageState);
+                        boolean setupChanged = composer.f(entryState) | composer.f(backState)
+                                | composer.f(trackerSetupState) | composer.h(scrollStates) | composer.f(kindState);
                         Object setupAction = composer.K();
                         if (setupChanged || setupAction == empty) {
-                            setupAction = new TrackerSetup(widgetsById, (runtime.MutableState) entryState, (runtime.MutableState) detailsState, (runtime.MutableState) pendingState,
-                                    (runtime.MutableState) stageState, 0);
+                            setupAction = new TrackerSetup(scrollStates, (runtime.MutableState) entryState, (runtime.MutableState) backState, (runtime.MutableState) trackerSetupState,
+                                    (runtime.MutableState) kindState, 0);
                             composer.d0(setupAction);
                         }
                         H1.a_2 onSetup = (H1.a_2) setupAction;
                         composer.p(false);
                         composer.U(838106879);
-                        boolean pendingChanged = composer.f(pendingState);
+                        boolean pendingChanged = composer.f(trackerSetupState);
                         boolean entryChanged = composer.f(entryState) | pendingChanged;
-                        boolean listChanged = composer.f(detailsState) | entryChanged | composer.h(widgetsById)
-                                | composer.f(stageState);
+                        boolean listChanged = composer.f(backState) | entryChanged | composer.h(scrollStates)
+                                | composer.f(kindState);
                         Object listAction = composer.K();
                         if (listChanged || listAction == empty) {
-                            // Here LazyListBuilder takes pendingState where case 9 passes
-                            // detailsState, with mode 1 instead of 0.
-                            LazyListBuilder builder = new LazyListBuilder(widgetsById, pendingState, entryState,
-                                    detailsState, stageState, 1);
+                            // Here LazyListBuilder takes trackerSetupState where case 9 passes
+                            // backState, with mode 1 instead of 0.
+                            LazyListBuilder builder = new LazyListBuilder(scrollStates, trackerSetupState, entryState,
+                                    backState, kindState, 1);
                             composer.d0(builder);
                             listAction = builder;
                         }
@@ -332,12 +332,12 @@ public final class WidgetScreenContent implements H1.e_2 {
                     {
                         composer.U(838125207);
                         composer.U(838125981);
-                        boolean changed = composer.f(entryState) | composer.f(detailsState)
-                                | composer.h(widgetsById) | composer.f(stageState);
+                        boolean changed = composer.f(entryState) | composer.f(backState)
+                                | composer.h(scrollStates) | composer.f(kindState);
                         Object selectAction = composer.K();
                         if (changed || selectAction == empty) {
-                            EntryTypeSelector selector = new EntryTypeSelector(widgetsById, entryState, detailsState,
-                                    stageState, 2);
+                            EntryTypeSelector selector = new EntryTypeSelector(scrollStates, entryState, backState,
+                                    kindState, 2);
                             composer.d0(selector);
                             selectAction = selector;
                         }
@@ -349,7 +349,7 @@ public final class WidgetScreenContent implements H1.e_2 {
                     }
                 case 12:
                     composer.U(838157316);
-                    l1.h_2.h(scrollState, composer, 0);
+                    l1.h_2.h(scroll, composer, 0);
                     composer.p(false);
                     break;
                 case 13:
