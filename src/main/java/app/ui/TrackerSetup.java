@@ -9,7 +9,10 @@ import runtime.MutableState;
 
 /**
  * Click handler that resets the tracker editor. Stage 0 opens it on a fresh value tracker; any
- * other stage collapses it on a fresh TRACKERS entry.
+ * other stage collapses it on a fresh TRACKERS entry. WidgetScreenContent hands stage 0 the back
+ * target as trackersVisible and the setup flag as expanded, and the other stages the two the other
+ * way round: stage 0 sets back to TRACKERS with the setup open, the others close the setup with no
+ * back target.
  */
 public final class TrackerSetup implements H1.a_2 {
     public final int stage;
