@@ -129,10 +129,7 @@ public final class BadgeContent implements H1.e_2 {
                 }
                 H.d_2.S(composerHelpers, setModifier, dotMaterialized);
                 composerHelpers.U(-1466515686);
-                boolean colorChanged = !I1.j_2.a(composerHelpers.K(), Long.valueOf(this.$firstBarColor));
-                if (colorChanged) {
-                    composerHelpers.d0(Long.valueOf(this.$firstBarColor));
-                }
+                boolean colorChanged = composerHelpers.e(this.$firstBarColor);
                 Object drawCallback = composerHelpers.K();
                 // The callback is created when the slot holds the empty marker or the color has
                 // changed. Otherwise later calls reuse the stored instance.
@@ -168,10 +165,7 @@ public final class BadgeContent implements H1.e_2 {
                 }
                 H.d_2.S(composerHelpers, setModifier, dotMaterialized);
                 composerHelpers.U(-1466506629);
-                boolean colorChanged = !I1.j_2.a(composerHelpers.K(), Long.valueOf(this.$secondBarColor));
-                if (colorChanged) {
-                    composerHelpers.d0(Long.valueOf(this.$secondBarColor));
-                }
+                boolean colorChanged = composerHelpers.e(this.$secondBarColor);
                 Object drawCallback = composerHelpers.K();
                 if (colorChanged || drawCallback == empty) {
                     // The trailing 3 is the only argument besides the color that differs from the
@@ -205,10 +199,7 @@ public final class BadgeContent implements H1.e_2 {
                 }
                 H.d_2.S(composerHelpers, setModifier, dotMaterialized);
                 composerHelpers.U(-1466497567);
-                boolean colorChanged = !I1.j_2.a(composerHelpers.K(), Long.valueOf(this.$thirdBarColor));
-                if (colorChanged) {
-                    composerHelpers.d0(Long.valueOf(this.$thirdBarColor));
-                }
+                boolean colorChanged = composerHelpers.e(this.$thirdBarColor);
                 Object drawCallback = composerHelpers.K();
                 if (colorChanged || drawCallback == empty) {
                     // The trailing 4 is the only argument besides the color that differs from the
