@@ -66,36 +66,13 @@ public final class WidgetScreen implements H1.e_2 {
             long background = ((E.g0_2) composerHelpers.k(E.i0_2.a)).n;
             WeakHashMap insetsCache = s.X_2.u;
             s.a_2 contentInsets = s.b_2.e(composerHelpers).f;
-            H.b0_2 mutableState = this.$themeRevision;
-            H.b0_2 mutableState2 = this.$kindState;
-            H.b0_2 mutableState3 = this.$backToAbout;
-            H.b0_2 mutableState4 = this.$entryState;
-            H.b0_2 mutableState5 = this.$aboutVisible;
-            H.b0_2 mutableState6 = this.$backState;
-            H.b0_2 mutableState7 = this.$menuExpanded;
-            H.b0_2 mutableState8 = this.$trackerSetupState;
-            Map map = this.$scrollStates;
-            Context context = this.$context;
-            H.b0_2 mutableState9 = this.$themeState;
             // $kindState is shared by the header, the entry content and the dialog's confirm
             // action.
             P.a_2 headerLambda = P.f_2.b(
                     184037208,
-                    new DateInputContent(mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, map, context, mutableState9, mutableState, 1),
+                    new DateInputContent(this.$kindState, this.$backToAbout, this.$entryState, this.$aboutVisible, this.$backState, this.$menuExpanded, this.$trackerSetupState, this.$scrollStates, this.$context, this.$themeState, this.$themeRevision, 1),
                     composerHelpers
             );
-            H.b0_2 mutableState10 = this.$holidaysState;
-            Context context2 = this.$context;
-            H.b0_2 mutableState11 = this.$entryState;
-            H.b0_2 mutableState12 = this.$backState;
-            H.b0_2 mutableState14 = this.$holidaysVisible;
-            H.b0_2 mutableState15 = this.$trackerSetupState;
-            H.b0_2 mutableState16 = this.$reminderIdState;
-            H.b0_2 mutableState17 = this.$monthState;
-            H.b0_2 mutableState18 = this.$dayState;
-            Map map2 = this.$scrollStates;
-            o.s0_2 scroll = this.$scroll;
-            boolean dark = this.$dark;
             E.B1_2.a(
                     null,
                     headerLambda,
@@ -106,7 +83,7 @@ public final class WidgetScreen implements H1.e_2 {
                     background,
                     0L,
                     contentInsets,
-                    P.f_2.b(-1577398621, new WidgetScaffold(mutableState11, mutableState12, mutableState2, mutableState14, mutableState15, mutableState16, mutableState17, mutableState18, mutableState10, context2, map2, scroll, dark), composerHelpers),
+                    P.f_2.b(-1577398621, new WidgetScaffold(this.$entryState, this.$backState, this.$kindState, this.$holidaysVisible, this.$trackerSetupState, this.$reminderIdState, this.$monthState, this.$dayState, this.$holidaysState, this.$context, this.$scrollStates, this.$scroll, this.$dark), composerHelpers),
                     composerHelpers,
                     805306416,
                     189
@@ -133,10 +110,10 @@ public final class WidgetScreen implements H1.e_2 {
                 H.b0_2 backToAbout = this.$backToAbout;
                 // Non-short-circuit | makes all three f(...) calls run on every pass. Switching to
                 // || would skip later calls once an earlier one returns true.
-                boolean reference = composerHelpers.f(backToAbout) | composerHelpers.f(aboutVisible) | composerHelpers.f(mutableState2);
+                boolean reference = composerHelpers.f(backToAbout) | composerHelpers.f(aboutVisible) | composerHelpers.f(this.$kindState);
                 Object confirmAction = composerHelpers.K();
                 if (reference || confirmAction == empty) {
-                    confirmAction = new StateActionRunnable((runtime.MutableState) backToAbout, (runtime.MutableState) aboutVisible, (runtime.MutableState) mutableState2, 2);
+                    confirmAction = new StateActionRunnable((runtime.MutableState) backToAbout, (runtime.MutableState) aboutVisible, (runtime.MutableState) this.$kindState, 2);
                     composerHelpers.d0(confirmAction);
                 }
                 H1.a_2 onConfirm = (H1.a_2) confirmAction;
