@@ -5,10 +5,10 @@ import Base.Unit;
 import Compose.ComposeRecomposer;
 import Font.FontFamilyKt;
 import Foundation.ArrangementKt;
+import Foundation.ColumnKt;
 import Foundation.DropdownScope;
 import Foundation.PaddingValues;
-import Foundation.RowKt;
-import Foundation.RowMeasurePolicy;
+import Foundation.MeasurePolicy;
 import Foundation.SpacerKt;
 import Functions.ComposeLambda3;
 import Functions.Consumer;
@@ -83,7 +83,7 @@ public final class DayOverviewCard implements ComposeLambda3 {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = b_2.g(c_2.a, 16, 15);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.Start, Alignment.CenterVertically, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.Top, Alignment.Start, composer, 0);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, paddedModifier);
@@ -94,7 +94,7 @@ public final class DayOverviewCard implements ComposeLambda3 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(ComposeNodeKt.setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposerKt.setNodeValue(ComposeNodeKt.setMeasurePolicy, composer, columnMeasurePolicy);
             ComposerKt.setNodeValue(ComposeNodeKt.setLocalMap, composer, currentCompositionLocalMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeKt.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -215,7 +215,7 @@ public final class DayOverviewCard implements ComposeLambda3 {
             String concat = format2.concat("% remaining");
             TextStyleHolder textStyleHolder2 = ((MaterialTheme) composer.consume(LocalTextStyles.key)).caption;
             TextKt.Text(concat, null, ((ColorScheme) composer.consume(LocalColors.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleHolder2, composer, 0, 0, 65530);
-            // A single end, matching the one row node opened at the top of this body.
+            // A single end, matching the one column node opened at the top of this body.
             composer.endGroup(true);
         }
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * Composable lambdas built once when the class loads. Each wraps a fixed integer key and its
- * content. Field names do not follow content order: for example, lambda9 is the Cancel button and
- * lambda6 is the value label.
+ * content. Field names do not follow content order: for example, lambda9 and lambda6 are the Cancel
+ * buttons of the to-do list's clear and delete dialogs.
  */
 public abstract class ComposableLambdas2 {
     public static final ComposableFunction lambda1;
